@@ -1,0 +1,73 @@
+package cn.com.elromex.dflh_passenger.dialog.evaluate;
+
+import android.util.Log;
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import cn.com.elromex.dflh_passenger.AspectTest;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import zjb.com.baselibrary.utils.doubleClick.NoDoubleClickUtils;
+
+/**
+ * Click listener for checkViewTuCao. Each click passes AspectTest's around advice before
+ * target.onClick runs.
+ */
+class EvaluateDialog_ViewBinding$2 extends DebouncingOnClickListener {
+  private static final JoinPoint.StaticPart tjp;
+
+  final EvaluateDialog_ViewBinding binding;
+
+  final EvaluateDialog target;
+
+  EvaluateDialog_ViewBinding$2(EvaluateDialog_ViewBinding binding, EvaluateDialog target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    // p0 is the join point's only argument, and the advice takes the view from there.
+    JoinPoint joinPoint = Factory.makeJP(tjp, this, this, p0);
+    AspectTest aspect = AspectTest.aspectOf();
+    ProceedingJoinPoint point = (ProceedingJoinPoint) joinPoint;
+    doClick_aroundBody1$advice(this, p0, joinPoint, aspect, point);
+  }
+
+  // Woven click advice: skips a repeated quick click on the same view unless double clicks are allowed
+  private static final void doClick_aroundBody1$advice(EvaluateDialog_ViewBinding$2 binding, View p0, JoinPoint joinPoint, AspectTest aspect, ProceedingJoinPoint point) {
+    View view = null;
+    Object[] args = point.getArgs();
+    // Without arguments, view remains null, which never matches a non-null mLastView.
+    if (args.length != 0) {
+      view = (View) args[0];
+    }
+    Log.e(AspectTest.ajc$inlineAccessFieldGet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$TAG(aspect), "OnClick:" + view);
+    boolean doubleClick = NoDoubleClickUtils.isDoubleClick();
+    View mLastView = AspectTest.ajc$inlineAccessFieldGet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$mLastView(aspect);
+    // The click is skipped only on a repeat of the same view while isDoubleClick is true and
+    // canDoubleClick is false. A click on a different view in between always runs.
+    if (mLastView == null || view != mLastView
+        || AspectTest.ajc$inlineAccessFieldGet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$canDoubleClick(aspect)
+        || !doubleClick) {
+      doClick_aroundBody0(binding, p0, point);
+      // canDoubleClick is cleared after one run, so it allows a single extra click.
+      AspectTest.ajc$inlineAccessFieldSet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$canDoubleClick(aspect, false);
+    }
+    // mLastView is shared by all views through the one aspect instance.
+    AspectTest.ajc$inlineAccessFieldSet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$mLastView(aspect, view);
+  }
+
+  private static final void doClick_aroundBody0(EvaluateDialog_ViewBinding$2 binding, View p0, JoinPoint joinPoint) {
+    binding.target.onClick(p0);
+  }
+
+  static {
+    Factory factory = new Factory("EvaluateDialog_ViewBinding.java", EvaluateDialog_ViewBinding$2.class);
+    tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doClick", "cn.com.elromex.dflh_passenger.dialog.evaluate.EvaluateDialog_ViewBinding$2", "android.view.View", "p0", "", "void"), 48);
+  }
+}

@@ -1,0 +1,7 @@
+package cn.com.elromex.dflh_passenger.dialog.systemCancel;
+
+/**
+ * Holds no state or behaviour; only fills the Model type.
+ */
+public class SystemCancelDialogModel implements SystemCancelDialogContract.Model {
+}

@@ -1,0 +1,63 @@
+package zjb.com.baselibrary.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import cn.com.elromex.dflh_passenger.AspectTest;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Click listener whose body runs through AspectTest's around advice instead of being called
+ * directly.
+ */
+class SelectView_ViewBinding$1 extends DebouncingOnClickListener {
+  private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+  static {
+     SelectView_ViewBinding$1.ajc$preClinit();
+  }
+
+  final SelectView target;
+  final SelectView_ViewBinding binding;
+
+  SelectView_ViewBinding$1(SelectView_ViewBinding binding,SelectView target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  /**
+   * The actual click body. It runs only if the advice proceeds the closure.
+   */
+  static final void doClickBody(SelectView_ViewBinding$1 selectView_ViewBinding$1, View p0, JoinPoint joinPoint) {
+    selectView_ViewBinding$1.target.onClick();
+  }
+
+  private static void ajc$preClinit() {
+    Factory factory = new Factory("SelectView_ViewBinding.java", SelectView_ViewBinding$1.class);
+    // The signature must describe doClick so that the join point matches it.
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doClick", "zjb.com.baselibrary.view.SelectView_ViewBinding$1", "android.view.View", "p0", "", "void"), 39);
+  }
+
+  @Override
+  public void doClick(View p0) {
+    try {
+      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, p0);
+      AspectTest aspectTest = AspectTest.aspectOf();
+      Object[] state = new Object[]{this,p0,joinPoint};
+      aspectTest.OnClickListener(new SelectView_ViewBinding$1$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    } catch (Throwable throwable) {
+      // Lets a checked throwable from the advice escape unchanged, since doClick cannot declare
+      // it.
+      throw rethrow(throwable);
+    }
+  }
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
+}

@@ -1,0 +1,23 @@
+package zjb.com.baselibrary.view.dialog;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds {listener, view, join point}. run() ignores its own args and forwards that state to
+ * performClick.
+ */
+public class SureClickListenerAjcClosure extends AroundClosure {
+    public SureClickListenerAjcClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SureClickListener.performClick((SureClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

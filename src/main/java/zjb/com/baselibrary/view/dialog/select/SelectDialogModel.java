@@ -1,0 +1,7 @@
+package zjb.com.baselibrary.view.dialog.select;
+
+/**
+ * Model with no state and no declared operations.
+ */
+public class SelectDialogModel implements SelectDialogContract.Model {
+}
