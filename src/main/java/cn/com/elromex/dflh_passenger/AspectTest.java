@@ -71,4 +71,25 @@ public class AspectTest {
         mLastView = currView;
 
     }
+
+    // ajc 织入时为切面私有字段生成的访问方法，织入后的监听类通过它们读写字段
+    public static String ajc$inlineAccessFieldGet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$TAG(AspectTest aspectTest) {
+        return aspectTest.TAG;
+    }
+
+    public static View ajc$inlineAccessFieldGet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$mLastView(AspectTest aspectTest) {
+        return aspectTest.mLastView;
+    }
+
+    public static void ajc$inlineAccessFieldSet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$mLastView(AspectTest aspectTest, View view) {
+        aspectTest.mLastView = view;
+    }
+
+    public static boolean ajc$inlineAccessFieldGet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$canDoubleClick(AspectTest aspectTest) {
+        return aspectTest.canDoubleClick;
+    }
+
+    public static void ajc$inlineAccessFieldSet$cn_com_elromex_dflh_passenger_AspectTest$cn_com_elromex_dflh_passenger_AspectTest$canDoubleClick(AspectTest aspectTest, boolean z) {
+        aspectTest.canDoubleClick = z;
+    }
 }

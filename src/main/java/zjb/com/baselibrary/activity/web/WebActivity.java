@@ -1,5 +1,7 @@
 package zjb.com.baselibrary.activity.web;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,6 +26,7 @@ import zjb.com.baselibrary.view.BarView;
  * Shows either a remote URL or server-provided HTML, chosen by the "loadHtmlXieYi" extra. An
  * absent extra reads as -1, which means load "url".
  */
+@Route(path = RouterUrl.Web.web_web)
 public class WebActivity extends BaseActivity<WebPresenter> implements WebContract.View {
 
 	@BindView(R2.id.barView)

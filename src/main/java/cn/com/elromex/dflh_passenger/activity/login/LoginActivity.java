@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
@@ -26,6 +28,7 @@ import zjb.com.baselibrary.view.SmsTextView;
  * View side of the login screen. It enables the buttons from the field contents and passes clicks
  * and input to LoginPresenter.
  */
+@Route(path = RouterUrl.LoginRegister.login_login)
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View{
 
     @BindView(R.id.editPhone)

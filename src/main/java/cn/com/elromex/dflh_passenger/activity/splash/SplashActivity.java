@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.splash;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -16,6 +18,7 @@ import zjb.com.baselibrary.utils.ScreenUtils;
  * 闪屏页
  *
  */
+@Route(path = RouterUrl.Main.splash)
 public class SplashActivity extends BaseActivity<SplashPresenter>implements SplashContract.View  {
 
 

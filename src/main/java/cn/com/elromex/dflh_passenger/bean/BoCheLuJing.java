@@ -1,0 +1,41 @@
+package cn.com.elromex.dflh_passenger.bean;
+
+import java.util.List;
+
+/**
+ * 泊车中车辆走过的路径点
+ */
+public class BoCheLuJing {
+
+    private List<CarPoint> pointList;
+
+    public List<CarPoint> getPointList() {
+        return pointList;
+    }
+
+    public void setPointList(List<CarPoint> pointList) {
+        this.pointList = pointList;
+    }
+
+    public static class CarPoint {
+
+        private double latitude;
+        private double longitude;
+
+        public double getLatitude() {
+            return latitude;
+        }
+
+        public void setLatitude(double latitude) {
+            this.latitude = latitude;
+        }
+
+        public double getLongitude() {
+            return longitude;
+        }
+
+        public void setLongitude(double longitude) {
+            this.longitude = longitude;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package zjb.com.baselibrary.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 两站之间的专线
+ */
+public class RouteBean implements Serializable {
+
+    private int id;
+    private String routeMileage;//线路里程
+    private String routeDuration;//线路时长
+    private String content;//线路说明
+    private String stationStartName;
+    private String stationStopName;
+    private List<PermitDate> permitDate;//可预约的日期段
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getRouteMileage() {
+        return routeMileage;
+    }
+
+    public void setRouteMileage(String routeMileage) {
+        this.routeMileage = routeMileage;
+    }
+
+    public String getRouteDuration() {
+        return routeDuration;
+    }
+
+    public void setRouteDuration(String routeDuration) {
+        this.routeDuration = routeDuration;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getStationStartName() {
+        return stationStartName;
+    }
+
+    public void setStationStartName(String stationStartName) {
+        this.stationStartName = stationStartName;
+    }
+
+    public String getStationStopName() {
+        return stationStopName;
+    }
+
+    public void setStationStopName(String stationStopName) {
+        this.stationStopName = stationStopName;
+    }
+
+    public List<PermitDate> getPermitDate() {
+        return permitDate;
+    }
+
+    public void setPermitDate(List<PermitDate> permitDate) {
+        this.permitDate = permitDate;
+    }
+}

@@ -1,0 +1,53 @@
+package cn.com.elromex.dflh_passenger.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.com.elromex.dflh_passenger.AppTestSupport;
+import cn.com.elromex.dflh_passenger.R;
+import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
+import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTestSupport {
+
+    private SplashActivity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void firstRunAsksConsentThenReachesLogin() {
+        SplashActivity splash = launch();
+        waitUntil("the consent dialog", () -> showingDialog() != null);
+        Dialog consent = showingDialog();
+        TextView content = consent.findViewById(R.id.textContent);
+        assertTrue(content.getText().toString().contains("《用户协议》"));
+        tap(consent.findViewById(R.id.btnAgree));
+        waitUntil("the login screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertTrue(splash.isFinishing());
+        Activity next = nextStarted(splash);
+        assertEquals(LoginActivity.class, next.getClass());
+    }
+
+    @Test
+    public void refusingConsentClosesTheApp() {
+        SplashActivity splash = launch();
+        waitUntil("the consent dialog", () -> showingDialog() != null);
+        tap(showingDialog().findViewById(R.id.btnRefuse));
+        assertTrue(splash.isFinishing());
+        assertNull(nextStarted(splash));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core.content.ContextCompat: the framework Context calls (API 23+), as the
+// app and ButterKnife's runtime use them.
+package androidx.core.content;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class ContextCompat {
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}
