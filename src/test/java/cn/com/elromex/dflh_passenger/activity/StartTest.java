@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,6 +22,7 @@ import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
 import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
+import zjb.com.baselibrary.activity.web.WebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
@@ -35,6 +39,12 @@ public class StartTest extends AppTestSupport {
         Dialog consent = showingDialog();
         TextView content = consent.findViewById(R.id.textContent);
         assertTrue(content.getText().toString().contains("《用户协议》"));
+        // The agreement's name opens it in WebActivity, with the server's text.
+        Spanned text = (Spanned) content.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(content);
+        WebActivity web = (WebActivity) nextStarted(splash);
+        waitUntil("the agreement", () -> shadowOf(web.<WebView>findViewById(R.id.webView)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web.<WebView>findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("<h3>用户协议</h3>"));
         tap(consent.findViewById(R.id.btnAgree));
         waitUntil("the login screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
         assertTrue(splash.isFinishing());
