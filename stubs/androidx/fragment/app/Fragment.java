@@ -18,6 +18,11 @@ public class Fragment {
     HostFragment mHost;
     FragmentManager mChildFragmentManager;
     View mView;
+    /** Set by a FragmentPagerAdapter for the pages not shown: the fragment goes no further than started. */
+    boolean mMaxStarted;
+    /** Whether the host is resumed, and whether onResume was handed on to this fragment. */
+    boolean mHostResumed;
+    boolean mResumed;
 
     public Fragment() {
     }
@@ -125,6 +130,21 @@ public class Fragment {
     }
 
     /**
+     * Caps the fragment at started (true) or lets it be resumed with its host (false), pausing or
+     * resuming it at once when the host is resumed.
+     */
+    void setMaxLifecycleStarted(boolean maxStarted) {
+        mMaxStarted = maxStarted;
+        if (maxStarted && mResumed) {
+            mResumed = false;
+            HostFragment.dispatch(this::onPause);
+        } else if (!maxStarted && mHostResumed && !mResumed) {
+            mResumed = true;
+            HostFragment.dispatch(this::onResume);
+        }
+    }
+
+    /**
      * The framework fragment that the framework FragmentManager holds for an androidx fragment.
      * After the activity is recreated the framework builds a new host from its saved state; the
      * host then builds the androidx fragment again from its class name and arguments, as androidx
@@ -151,7 +171,7 @@ public class Fragment {
             return super.onGetLayoutInflater(savedInstanceState);
         }
 
-        private static void dispatch(Runnable callback) {
+        static void dispatch(Runnable callback) {
             sDispatching++;
             try {
                 callback.run();
@@ -220,7 +240,11 @@ public class Fragment {
         @Override
         public void onResume() {
             super.onResume();
-            dispatch(fragment::onResume);
+            fragment.mHostResumed = true;
+            if (!fragment.mMaxStarted) {
+                fragment.mResumed = true;
+                dispatch(fragment::onResume);
+            }
         }
 
         @Override
@@ -233,7 +257,11 @@ public class Fragment {
         @Override
         public void onPause() {
             super.onPause();
-            dispatch(fragment::onPause);
+            fragment.mHostResumed = false;
+            if (fragment.mResumed) {
+                fragment.mResumed = false;
+                dispatch(fragment::onPause);
+            }
         }
 
         @Override

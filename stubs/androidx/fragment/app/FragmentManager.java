@@ -19,6 +19,11 @@ public class FragmentManager {
         return new FragmentTransaction(this, mFragmentManager.beginTransaction());
     }
 
+    public Fragment findFragmentByTag(String tag) {
+        android.app.Fragment f = mFragmentManager.findFragmentByTag(tag);
+        return f instanceof Fragment.HostFragment ? ((Fragment.HostFragment) f).fragment : null;
+    }
+
     public List<Fragment> getFragments() {
         List<Fragment> fragments = new ArrayList<>();
         for (android.app.Fragment f : mFragmentManager.getFragments()) {

@@ -26,6 +26,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        mTransaction.add(containerViewId, host(fragment), tag);
+        return this;
+    }
+
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         mTransaction.replace(containerViewId, host(fragment));
         return this;
@@ -33,6 +38,16 @@ public class FragmentTransaction {
 
     public FragmentTransaction remove(Fragment fragment) {
         mTransaction.remove(fragment.mHost);
+        return this;
+    }
+
+    public FragmentTransaction detach(Fragment fragment) {
+        mTransaction.detach(fragment.mHost);
+        return this;
+    }
+
+    public FragmentTransaction attach(Fragment fragment) {
+        mTransaction.attach(fragment.mHost);
         return this;
     }
 

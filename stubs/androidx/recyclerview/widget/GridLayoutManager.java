@@ -18,6 +18,10 @@ public class GridLayoutManager extends LinearLayoutManager {
         mSpanSizeLookup = spanSizeLookup;
     }
 
+    public SpanSizeLookup getSpanSizeLookup() {
+        return mSpanSizeLookup;
+    }
+
     public int getSpanCount() {
         return mSpanCount;
     }

@@ -842,6 +842,17 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
+        /** The payload is handed on to the observers; the item is bound again in full. */
+        public final void notifyItemChanged(int position, Object payload) {
+            notifyItemRangeChanged(position, 1, payload);
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            for (int i = mObservers.size() - 1; i >= 0; i--) {
+                mObservers.get(i).onItemRangeChanged(positionStart, itemCount, payload);
+            }
+        }
+
         public final void notifyItemInserted(int position) {
             notifyItemRangeInserted(position, 1);
         }
@@ -869,6 +880,10 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onItemRangeChanged(int positionStart, int itemCount) {
+        }
+
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            onItemRangeChanged(positionStart, itemCount);
         }
 
         public void onItemRangeInserted(int positionStart, int itemCount) {

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.pgyer.pgyersdk.PgyerSDKManager;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -17,6 +19,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+
+import zjb.com.baselibrary.utils.LogUtil;
+import zjb.com.baselibrary.utils.crashCatch.CrashCatch;
+import zjb.com.baselibrary.utils.crashCatch.ExceptionHandler;
 
 /**
  * 基础Application: 全局Context、Activity栈与退出、前后台状态、EventBus索引、ARouter路由
@@ -71,10 +77,24 @@ public class MyApplication extends Application {
         if (!eventBusInstalled) {
             EventBus.builder()
                     .addIndex(new com.pellera.baselibrary.MyEventBusIndex())
+                    .addIndex(new com.dorvatro.application.MyEventBusIndex())
                     .installDefaultEventBus();
             eventBusInstalled = true;
         }
         initRouter();
+        // 捕获崩溃: the exception is logged and reported, and the app keeps running
+        CrashCatch.install(new ExceptionHandler() {
+            @Override
+            protected void onThreadExceptionHappened(Throwable e) {
+                LogUtil.LogShitou("MyApplication-crash", Log.getStackTraceString(e));
+                PgyerSDKManager.reportException(new Exception(e));
+            }
+
+            @Override
+            protected void onChoreographerExceptionHappened(Throwable e) {
+                LogUtil.LogShitou("MyApplication-crash", "Choreographer " + Log.getStackTraceString(e));
+            }
+        });
     }
 
     /**

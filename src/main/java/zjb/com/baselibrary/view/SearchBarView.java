@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import zjb.com.baselibrary.R;
+import zjb.com.baselibrary.R2;
 import zjb.com.baselibrary.base.BaseActivity;
 import zjb.com.baselibrary.base.BaseFrameLayout;
 import zjb.com.baselibrary.listener.SimpleTextWatcher;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import zjb.com.baselibrary.R;
+import zjb.com.baselibrary.R2;
 import zjb.com.baselibrary.base.BaseFrameLayout;
 import zjb.com.baselibrary.base.BasePresenter;
 import zjb.com.baselibrary.bean.SelectBeanImpl;

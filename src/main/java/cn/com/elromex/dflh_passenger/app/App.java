@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.app;
 
+import android.graphics.Typeface;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.lzy.okgo.OkGo;
@@ -53,6 +55,13 @@ public class App extends MyApplication {
             init();
         }
 
+    }
+
+    /**
+     * The typeface of the figures (times, distances, codes) shown large on some screens.
+     */
+    public static Typeface getFont() {
+        return Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD);
     }
 
     /**

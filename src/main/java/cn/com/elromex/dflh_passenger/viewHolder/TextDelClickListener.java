@@ -14,22 +14,36 @@ import org.aspectj.runtime.reflect.Factory;
 import zjb.com.baselibrary.utils.doubleClick.NoDoubleClickUtils;
 
 /**
- * Click listener for textDel. On top of the debounce in DebouncingOnClickListener, it passes each
- * click through the AspectTest double-click gate before calling the holder's onClick.
+ * Click listener for textDel of ChooseFriendViewHolder and SecurityViewHolder. On top of the
+ * debounce in DebouncingOnClickListener, it passes each click through the AspectTest double-click
+ * gate before calling the holder's onClick.
  */
 class TextDelClickListener extends DebouncingOnClickListener {
+    private static JoinPoint.StaticPart doClickJoinPoint;
+
     final ChooseFriendViewHolder target;
     final ChooseFriendViewHolder_ViewBinding binding;
+    final SecurityViewHolder securityTarget;
+    final SecurityViewHolder_ViewBinding securityBinding;
 
     TextDelClickListener(ChooseFriendViewHolder_ViewBinding viewBinding, ChooseFriendViewHolder holder) {
         binding = viewBinding;
         target = holder;
+        securityBinding = null;
+        securityTarget = null;
+    }
+
+    TextDelClickListener(SecurityViewHolder_ViewBinding binding, final SecurityViewHolder target) {
+        this.securityBinding = binding;
+        this.securityTarget = target;
+        this.binding = null;
+        this.target = null;
     }
 
     @Override
     public void doClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(
-                joinPointStaticPart,
+                target != null ? joinPointStaticPart : doClickJoinPoint,
                 this,
                 this,
                 view
@@ -79,12 +93,22 @@ class TextDelClickListener extends DebouncingOnClickListener {
     }
 
     private static final void doClickBody(TextDelClickListener thisObject, View view, JoinPoint thisJoinPoint) {
-        thisObject.target.onClick(view);
+        if (thisObject.target != null) {
+            thisObject.target.onClick(view);
+        } else {
+            thisObject.securityTarget.onClick(view);
+        }
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("SecurityViewHolder_ViewBinding.java", TextDelClickListener.class);
+        doClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doClick", "cn.com.elromex.dflh_passenger.viewHolder.SecurityViewHolder_ViewBinding$2", "android.view.View", "p0", "", "void"), 48);
     }
 
     static {
-        // Builds the static join point before any doClick can run.
+        // Builds the static join points before any doClick can run.
         preClinit();
+        initJoinPoints();
     }
 
     private static void preClinit() {

@@ -14,21 +14,34 @@ import org.aspectj.runtime.reflect.Factory;
 import zjb.com.baselibrary.utils.doubleClick.NoDoubleClickUtils;
 
 /**
- * Click listener for viewAll. It uses the same AspectTest double-click gate as
+ * Click listener for viewAll of ChooseFriendViewHolder and SecurityViewHolder. It uses the same AspectTest double-click gate as
  * TextDelClickListener, and the two share the last-view and allowance state.
  */
 class ViewAllClickListener extends DebouncingOnClickListener {
+    private static JoinPoint.StaticPart doClickJoinPoint;
+
     final ChooseFriendViewHolder_ViewBinding binding;
     final ChooseFriendViewHolder target;
+    final SecurityViewHolder_ViewBinding securityBinding;
+    final SecurityViewHolder securityTarget;
 
     ViewAllClickListener(ChooseFriendViewHolder_ViewBinding viewBinding, ChooseFriendViewHolder holder) {
         binding = viewBinding;
         target = holder;
+        securityBinding = null;
+        securityTarget = null;
+    }
+
+    ViewAllClickListener(SecurityViewHolder_ViewBinding binding, final SecurityViewHolder target) {
+        this.securityBinding = binding;
+        this.securityTarget = target;
+        this.binding = null;
+        this.target = null;
     }
 
     @Override
     public void doClick(View clicked) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, clicked);
+        JoinPoint joinPoint = Factory.makeJP(target != null ? joinPointStaticPart : doClickJoinPoint, this, this, clicked);
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         doClickAdvice(this, clicked, joinPoint, AspectTest.aspectOf(), proceedingJoinPoint);
     }
@@ -58,11 +71,21 @@ class ViewAllClickListener extends DebouncingOnClickListener {
     }
 
     private static final void doClickBody(ViewAllClickListener thisObject, View clicked, JoinPoint thisJoinPoint) {
-        thisObject.target.onClick(clicked);
+        if (thisObject.target != null) {
+            thisObject.target.onClick(clicked);
+        } else {
+            thisObject.securityTarget.onClick(clicked);
+        }
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("SecurityViewHolder_ViewBinding.java", ViewAllClickListener.class);
+        doClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doClick", "cn.com.elromex.dflh_passenger.viewHolder.SecurityViewHolder_ViewBinding$1", "android.view.View", "p0", "", "void"), 39);
     }
 
     static {
         preClinit();
+        initJoinPoints();
     }
 
     private static void preClinit() {

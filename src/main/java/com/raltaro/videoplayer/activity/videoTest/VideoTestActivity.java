@@ -1,5 +1,7 @@
 package com.raltaro.videoplayer.activity.videoTest;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +18,7 @@ import zjb.com.baselibrary.bean.IntentBean;
 /**
  * Hosts one VideoFragment in R.id.fragment01. The presenter holds no state of its own.
  */
+@Route(path = RouterUrl.Video.videoTest)
 public class VideoTestActivity extends BaseActivity<VideoTestPresenter> implements VideoTestContract.View {
 
     @Override

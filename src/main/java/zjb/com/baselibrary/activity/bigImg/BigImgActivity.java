@@ -1,5 +1,7 @@
 package zjb.com.baselibrary.activity.bigImg;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -37,6 +39,7 @@ import zjb.com.baselibrary.view.photoview.PhotoView;
  * Full-screen pager over images passed in the intent. It can delete images and reports each
  * deletion through EventBus.
  */
+@Route(path = RouterUrl.ImgShow.ImgShow_ImgShow)
 public class BigImgActivity extends BaseActivity<BigImgPresenter> implements BigImgContract.View {
 
 

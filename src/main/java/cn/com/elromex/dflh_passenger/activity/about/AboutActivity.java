@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.about;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import zjb.com.baselibrary.utils.VersionUtils;
 /**
  * 关于
  */
+@Route(path = RouterUrl.Main.about)
 public class AboutActivity extends BaseActivity<AboutPresenter> implements AboutContract.View {
 
     @BindView(R.id.textVersion)

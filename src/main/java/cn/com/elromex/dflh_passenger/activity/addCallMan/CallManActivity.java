@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.addCallMan;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -19,6 +21,7 @@ import zjb.com.baselibrary.base.BaseActivity;
 import zjb.com.baselibrary.listener.SimpleTextWatcher;
 import zjb.com.baselibrary.view.EditTextWithDel;
 
+@Route(path = RouterUrl.Main.addCallMan)
 public class CallManActivity extends BaseActivity<CallManPresenter> implements CallManContract.View {
 
 

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.addMan;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -21,6 +23,7 @@ import zjb.com.baselibrary.view.EditTextWithDel;
  * Screen that collects a name and an ID card number and hands them to AddManPresenter for
  * submission.
  */
+@Route(path = RouterUrl.Main.addMan)
 public class AddManActivity extends BaseActivity<AddManPresenter> implements AddManContract.View {
     @BindView(R.id.editName)
     EditTextWithDel editName;

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.agguest;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,6 +32,7 @@ import zjb.com.baselibrary.utils.LogUtil;
  * AgguestNumUtil. The listener and receiver address that tab by position, so position 1 must keep
  * type 1.
  */
+@Route(path = RouterUrl.Main.agguest)
 public class AgguestActivity extends BaseActivity<AgguestPresenter> implements AgguestContract.View, OnEventReceiver {
     @BindView(R.id.viewPager)
     ViewPager viewPager;

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.appointment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,6 +31,7 @@ import zjb.com.baselibrary.view.ImgTitleContentView;
 /**
  * 预约乘车界面　，包车也是引用本页面
  */
+@Route(path = RouterUrl.Main.appointment)
 public class AppointmentActivity extends BaseActivity<AppointmentPresenter> implements AppointmentContract.View, OnEventReceiver {
 
     /**

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.cancelOrderResult;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -17,6 +19,7 @@ import zjb.com.baselibrary.view.BarView;
  * Result screen for a cancelled, finished or expired order or appointment. It only displays; every
  * value comes from the presenter through the View callbacks.
  */
+@Route(path = RouterUrl.Main.cancelOrderResult)
 public class CancelOrderResultActivity extends BaseActivity<CancelOrderResultPresenter> implements CancelOrderResultContract.View{
     @BindView(R.id.barView)
     BarView barView;

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.cancleOrder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.View;
@@ -14,6 +16,7 @@ import cn.com.elromex.dflh_passenger.R;
 
 import zjb.com.baselibrary.base.BaseActivity;
 
+@Route(path = RouterUrl.Main.cancleOrder)
 public class CancleOrderActivity extends BaseActivity<CancleOrderPresenter> implements CancleOrderContract.View {
 
     @BindView(R.id.textContent)

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.checkCar;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -34,6 +36,7 @@ import zjb.com.baselibrary.view.ChePaiView;
  * Runs a timed check over seven items, then opens the result screen for the order. The presenter
  * decides whether to navigate at once or on the next onStart.
  */
+@Route(path = RouterUrl.Main.checkCar)
 public class CheckCarActivity extends BaseActivity<CheckCarPresenter> implements CheckCarContract.View, OnEventReceiver {
 
 

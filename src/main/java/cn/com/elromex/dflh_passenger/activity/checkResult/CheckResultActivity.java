@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.checkResult;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -31,6 +33,7 @@ import zjb.com.baselibrary.view.ChePaiView;
  * Screen that shows the vehicle plate and the check result, then either starts the order or sends
  * the passenger back to rerun the check.
  */
+@Route(path = RouterUrl.Main.checkResult)
 public class CheckResultActivity extends BaseActivity<CheckResultPresenter> implements CheckResultContract.View, OnEventReceiver {
 
     @BindView(R.id.viewCar)

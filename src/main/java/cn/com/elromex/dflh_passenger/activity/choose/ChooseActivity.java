@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.choose;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import zjb.com.baselibrary.view.decoration.LineDividerItemDecoration;
  * Lets the user pick one entry from a list handed over in the intent. The pick is reported through
  * EventBus, not through an activity result.
  */
+@Route(path = RouterUrl.Main.choose)
 public class ChooseActivity extends BaseActivity<ChoosePresenter> implements ChooseContract.View {
 
     private RecyclerArrayAdapter<SelectBeanImpl> adapter;

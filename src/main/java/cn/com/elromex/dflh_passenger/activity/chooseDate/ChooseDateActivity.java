@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.chooseDate;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,6 +49,7 @@ import zjb.com.baselibrary.view.decoration.GridDividerItemDecoration;
  * A month pager of date grids plus a time view. Each page's cell list is built once and kept per
  * position.
  */
+@Route(path = RouterUrl.Main.chooseDate)
 public class ChooseDateActivity extends BaseActivity<ChooseDatePresenter> implements ChooseDateContract.View, OnEventReceiver {
 
     @BindView(R.id.barView)

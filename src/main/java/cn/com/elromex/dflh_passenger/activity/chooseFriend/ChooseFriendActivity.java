@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.chooseFriend;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -31,6 +33,7 @@ import zjb.com.baselibrary.view.decoration.LineDividerItemDecoration;
  * Friend list screen. Tapping a row selects it and hands it to the presenter, and each row can
  * also request its own deletion; the activity only draws what the presenter passes back.
  */
+@Route(path = RouterUrl.Main.chooseFriend)
 public class ChooseFriendActivity extends BaseActivity<ChooseFriendPresenter> implements ChooseFriendContract.View , SwipeRefreshLayout.OnRefreshListener, OnEventReceiver {
     @BindView(R.id.recyclerView)
     EasyRecyclerView recyclerView;

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.chooseMap;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -43,6 +45,7 @@ import zjb.com.baselibrary.viewholder.ChooseStationViewHolder;
  * Screen for picking a station on the map or from a search list. The logic lives in
  * ChooseMapPresenter, and this class only toggles views.
  */
+@Route(path = RouterUrl.Main.chooseMap)
 public class ChooseMapActivity extends BaseActivity<ChooseMapPresenter> implements ChooseMapContract.View, OnEventReceiver {
 
     @BindView(R.id.searchBarView)

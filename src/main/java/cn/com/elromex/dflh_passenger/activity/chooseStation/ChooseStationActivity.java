@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.chooseStation;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -36,6 +38,7 @@ import zjb.com.baselibrary.viewholder.ChooseStationViewHolder;
 /**
  * Events reach receiver() below, which hands each one to the presenter unchanged.
  */
+@Route(path = RouterUrl.Main.chooseStation)
 public class ChooseStationActivity extends BaseActivity<ChooseStationPresenter> implements ChooseStationContract.View, OnEventReceiver {
 
     @BindView(R.id.recyclerView)

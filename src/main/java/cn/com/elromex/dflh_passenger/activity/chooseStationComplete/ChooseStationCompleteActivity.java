@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.chooseStationComplete;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -25,6 +27,7 @@ import zjb.com.baselibrary.utils.ScreenUtils;
  * Map screen for the chosen start and end stations; taps, permission results and event-bus
  * messages all go on to the presenter.
  */
+@Route(path = RouterUrl.Main.chooseStationComplete)
 public class ChooseStationCompleteActivity extends BaseActivity<ChooseStationCompletePresenter> implements ChooseStationCompleteContract.View,OnEventReceiver {
     @BindView(R.id.mapView)
     MapView mMapView;

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.completeInfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -25,6 +27,7 @@ import zjb.com.baselibrary.view.EditTextWithDel;
  * Two-step screen. Step 0 shows the name and ID form; any other step shows the tag fragment. The
  * presenter owns the step value, and this class only renders it.
  */
+@Route(path = RouterUrl.Main.completeInfo)
 public class CompleteInfoActivity extends BaseActivity<CompleteInfoPresenter> implements CompleteInfoContract.View {
     @BindView(R.id.viewLine)
     View viewLine;

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.cruise;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -29,6 +31,7 @@ import zjb.com.baselibrary.view.StastionShowView;
  * Screen that shows a map, a station list and a count, and passes every user action and event to
  * CruisePresenter.
  */
+@Route(path = RouterUrl.Main.cruise)
 public class CruiseActivity extends BaseActivity<CruisePresenter> implements CruiseContract.View, OnEventReceiver {
     @BindView(R.id.mapView)
     TextureMapView mMapView;

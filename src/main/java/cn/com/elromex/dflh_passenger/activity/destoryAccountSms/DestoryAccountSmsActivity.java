@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.destoryAccountSms;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.text.Editable;
 import android.widget.EditText;
@@ -24,6 +26,7 @@ import zjb.com.baselibrary.view.TitleView;
  * Screen that confirms account removal with an SMS code. Each typed character is mirrored into its
  * own box.
  */
+@Route(path = RouterUrl.Main.destoryAccountSms)
 public class DestoryAccountSmsActivity extends BaseActivity<DestoryAccountSmsPresenter> implements DestoryAccountSmsContract.View {
 
     @BindView(R.id.textAccount)

@@ -20,7 +20,7 @@ public class DestoryAccountSmsModel implements DestoryAccountSmsContract.Model
     @Override
     public void sendSms(Context context, JsonObject object, CallBack<HttpResult<Object>> callBack)
     {
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.sys_txtSendMessage())
                 .jsonObject(object)
@@ -36,7 +36,7 @@ public class DestoryAccountSmsModel implements DestoryAccountSmsContract.Model
     @Override
     public void destroyAccount(Context context, JsonObject object, CallBack<HttpResult<Object>> callBack)
     {
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.sys_cancellation())
                 .jsonObject(object)

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.destroyAccount;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -17,6 +19,7 @@ import zjb.com.baselibrary.base.BaseActivity;
 import zjb.com.baselibrary.router.RouterUtil;
 import zjb.com.baselibrary.utils.StringUtil;
 
+@Route(path = RouterUrl.Main.destroyAccount)
 public class DestroyAccountActivity extends BaseActivity<DestroyAccountPresenter> implements DestroyAccountContract.View
 {
     @BindView(R.id.btnCommit)

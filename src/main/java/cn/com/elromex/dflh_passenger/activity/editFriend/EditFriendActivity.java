@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.editFriend;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -22,6 +24,7 @@ import zjb.com.baselibrary.view.EditTextWithDel;
  * Screen for editing an existing companion's name and ID card number. The presenter holds the
  * friend record and makes every network call.
  */
+@Route(path = RouterUrl.Main.editFriend)
 public class EditFriendActivity extends BaseActivity<EditFriendPresenter> implements EditFriendContract.View {
 
 

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.emergencyList;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import zjb.com.baselibrary.view.decoration.LineDividerItemDecoration;
  * Lists the emergency contacts carried in the launching intent. Tapping a row starts a call to
  * that contact's number.
  */
+@Route(path = RouterUrl.Main.emergencyList)
 public class EmergencyListActivity extends BaseActivity<EmergencyListPresenter> implements EmergencyListContract.View {
 
 

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.evaluate;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,6 +37,7 @@ import zjb.com.baselibrary.view.NumEditView;
  * Rating screen for one order. It shows either the editable rating form or the read-only result,
  * chosen by isPingJia.
  */
+@Route(path = RouterUrl.Main.evaluate)
 public class EvaluateActivity extends BaseActivity<EvaluatePresenter> implements EvaluateContract.View {
 
     @BindView(R.id.baseViewContent)

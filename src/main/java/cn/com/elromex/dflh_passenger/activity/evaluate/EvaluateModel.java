@@ -50,7 +50,7 @@ public class EvaluateModel implements EvaluateContract.Model {
     public void commit(Context context, String json, CallBack<HttpResult<Object>> callBack) {
         // Unlike the two GET calls, commit posts an already serialised JSON string as the body
         // through postJosn().
-        new ApiClient.Builder<>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_orderEvaluateSubmit())
                 .json(json)

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.label;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -23,6 +25,7 @@ import zjb.com.baselibrary.interfacebag.OnEventReceiver;
  * Hosts exactly one label fragment in fragment01. The presenter decides whether it is the detail
  * fragment or the edit fragment.
  */
+@Route(path = RouterUrl.Main.label)
 public class LableActivity extends BaseActivity<LablePresenter> implements LableContract.View, OnEventReceiver {
 
     @BindView(R.id.fragment01)

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.main;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
@@ -58,6 +60,7 @@ import zjb.com.baselibrary.value.CallType;
  * Main screen holding the map and the order, reservation and parking overlays. It forwards
  * lifecycle, permission, result and event bus callbacks to MainPresenter.
  */
+@Route(path = RouterUrl.Main.main_main)
 public class MainActivity extends BaseActivity<MainPresenter> implements MainContract.View, OnEventReceiver {
 
     @BindView(R.id.mapView)

@@ -47,7 +47,7 @@ public class MainModel implements MainContract.Model {
         // T in the callback's HttpResult<T>. The empty braces after GenericType create an
         // anonymous subclass, which keeps the full generic type visible at runtime despite
         // erasure.
-        new ApiClient.Builder<String>()
+        new ApiClient.Builder<HttpResult<String>>()
                 .context(context)
                 .url(Constant.Url.base_getServicePhoneNum())
                 .jsonObject(jsonObject)
@@ -70,7 +70,7 @@ public class MainModel implements MainContract.Model {
     public void getAllStations(Context context, JsonObject jsonObject, CallBack<HttpResult<List<StationBean>>> callBack) {
         // Sent as GET, and the response data is read as a list of StationBean. This class adds no
         // filtering, caching or error handling of its own.
-        new ApiClient.Builder<List<StationBean>>()
+        new ApiClient.Builder<HttpResult<List<StationBean>>>()
                 .context(context)
                 .url(Constant.Url.base_getAllStation())
                 .jsonObject(jsonObject)
@@ -92,7 +92,7 @@ public class MainModel implements MainContract.Model {
     public void curUserFriendsList(Context context, JsonObject jsonObject, CallBack<HttpResult<List<FriendBean>>> callBack) {
         // Same GET pattern with FriendBean as the list element. The callback is handed to
         // ApiClient without wrapping.
-        new ApiClient.Builder<List<FriendBean>>()
+        new ApiClient.Builder<HttpResult<List<FriendBean>>>()
                 .context(context)
                 .url(Constant.Url.userFriends_curUserFriendsList())
                 .jsonObject(jsonObject)
@@ -114,7 +114,7 @@ public class MainModel implements MainContract.Model {
     public void nowOrder(Context context, JsonObject jsonObject, CallBack<HttpResult<OrderInfo>> callBack) {
         // Fetches the in-progress order and parses the data as a single OrderInfo, the same type
         // callCar returns.
-        new ApiClient.Builder<OrderInfo>()
+        new ApiClient.Builder<HttpResult<OrderInfo>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_getProgressOrder())
                 .jsonObject(jsonObject)
@@ -136,7 +136,7 @@ public class MainModel implements MainContract.Model {
     public void getLoad(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // The response data type is Object, so no dedicated bean describes the route. Callers get
         // whatever the parser produces for an untyped value.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.order_base_getRealRoute())
                 .jsonObject(jsonObject)
@@ -159,7 +159,7 @@ public class MainModel implements MainContract.Model {
     public void onCar(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Confirms boarding with a GET request. Only the HttpResult status is meaningful here,
         // since the data is typed as Object.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_confirmOnCar())
                 .jsonObject(jsonObject)
@@ -181,7 +181,7 @@ public class MainModel implements MainContract.Model {
     public void startOrder(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // GET with data typed as Object. startOrder and onCar have the same shape and differ only
         // in endpoint.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_startOrder())
                 .jsonObject(jsonObject)
@@ -203,7 +203,7 @@ public class MainModel implements MainContract.Model {
     public void callCar(Context context, JsonObject jsonObject, CallBack<HttpResult<OrderInfo>> callBack) {
         // One of only two POST requests in this class, alongside vote. The reply carries the new
         // OrderInfo.
-        new ApiClient.Builder<OrderInfo>()
+        new ApiClient.Builder<HttpResult<OrderInfo>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_call())
                 .jsonObject(jsonObject)
@@ -225,7 +225,7 @@ public class MainModel implements MainContract.Model {
     public void vote(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // POST, like callCar. The vote contents travel in jsonObject, and the reply data is typed
         // as Object.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_orderVoteSubmit())
                 .jsonObject(jsonObject)
@@ -247,7 +247,7 @@ public class MainModel implements MainContract.Model {
     public void tuCaoBiaoQian(Context context, JsonObject jsonObject, CallBack<HttpResult<TuCaoLableBean>> callBack) {
         // GET returning a TuCaoLableBean. The URL comes from base_getProcessLabel, not from a
         // vehicleCall endpoint.
-        new ApiClient.Builder<TuCaoLableBean>()
+        new ApiClient.Builder<HttpResult<TuCaoLableBean>>()
                 .context(context)
                 .url(Constant.Url.base_getProcessLabel())
                 .jsonObject(jsonObject)
@@ -269,7 +269,7 @@ public class MainModel implements MainContract.Model {
     public void emergency(Context context, JsonObject jsonObject, CallBack<HttpResult<List<EmergencyContact>>> callBack) {
         // Reads the current user's emergency contacts as a list. Telling an empty list apart from
         // a failed call is left to the callback.
-        new ApiClient.Builder<List<EmergencyContact>>()
+        new ApiClient.Builder<HttpResult<List<EmergencyContact>>>()
                 .context(context)
                 .url(Constant.Url.userEmergencyContact_curUserEmergencyContactList())
                 .jsonObject(jsonObject)
@@ -290,7 +290,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void checkCar(Context context, JsonObject jsonObject, CallBack<HttpResult<String>> callBack) {
         // The reply data is a plain String rather than a bean, as with getPhone.
-        new ApiClient.Builder<String>()
+        new ApiClient.Builder<HttpResult<String>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_validateOrderVehicle())
                 .jsonObject(jsonObject)
@@ -312,7 +312,7 @@ public class MainModel implements MainContract.Model {
     public void reportLocation(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Location uploads go out as GET with the request content in jsonObject. The reply data is
         // typed as Object.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.sys_uploadLocation())
                 .jsonObject(jsonObject)
@@ -334,7 +334,7 @@ public class MainModel implements MainContract.Model {
     public void yunYingFangShi(Context context, JsonObject jsonObject, CallBack<HttpResult<YunYingFangShiBean>> callBack) {
         // The operation mode comes from the operAtionMode_curOperAtionMode endpoint and is parsed
         // into YunYingFangShiBean.
-        new ApiClient.Builder<YunYingFangShiBean>()
+        new ApiClient.Builder<HttpResult<YunYingFangShiBean>>()
                 .context(context)
                 .url(Constant.Url.operAtionMode_curOperAtionMode())
                 .jsonObject(jsonObject)
@@ -356,7 +356,7 @@ public class MainModel implements MainContract.Model {
     public void unUseAppointment(Context context, JsonObject jsonObject, CallBack<HttpResult<YuYueBean>> callBack) {
         // This method and avpAppointment_unUseAppointment both parse into YuYueBean and differ
         // only in endpoint. Changing that bean affects both.
-        new ApiClient.Builder<YuYueBean>()
+        new ApiClient.Builder<HttpResult<YuYueBean>>()
                 .context(context)
                 .url(Constant.Url.appointment_unUseAppointment())
                 .jsonObject(jsonObject)
@@ -378,7 +378,7 @@ public class MainModel implements MainContract.Model {
     public void avpAppointment_unUseAppointment(Context context, JsonObject jsonObject, CallBack<HttpResult<YuYueBean>> callBack) {
         // avp counterpart of unUseAppointment, with the same request and response types and a
         // separate endpoint.
-        new ApiClient.Builder<YuYueBean>()
+        new ApiClient.Builder<HttpResult<YuYueBean>>()
                 .context(context)
                 .url(Constant.Url.avpAppointment_unUseAppointment())
                 .jsonObject(jsonObject)
@@ -400,7 +400,7 @@ public class MainModel implements MainContract.Model {
     public void appointment_info(Context context, JsonObject jsonObject, CallBack<HttpResult<YuYueDetailBean>> callBack) {
         // Single appointment detail, parsed as YuYueDetailBean, the type the view's mainView
         // receives twice.
-        new ApiClient.Builder<YuYueDetailBean>()
+        new ApiClient.Builder<HttpResult<YuYueDetailBean>>()
                 .context(context)
                 .url(Constant.Url.appointment_info())
                 .jsonObject(jsonObject)
@@ -422,7 +422,7 @@ public class MainModel implements MainContract.Model {
     public void quXiaoYuYue(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Cancels through appointment_cancelAppointmentInfo. quXiaoBoCheYuYue uses the
         // avpAppointment endpoint instead.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.appointment_cancelAppointmentInfo())
                 .jsonObject(jsonObject)
@@ -443,7 +443,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void quXiaoBoCheYuYue(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // avp counterpart of quXiaoYuYue, also GET with data typed as Object.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.avpAppointment_cancelAppointmentInfo())
                 .jsonObject(jsonObject)
@@ -464,7 +464,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void yuYueCall(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Appointment call that pairs with yuYueBoCheCall, which targets avpVehicleCall_call.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.appointment_appointmentCall())
                 .jsonObject(jsonObject)
@@ -486,7 +486,7 @@ public class MainModel implements MainContract.Model {
     public void yuYueBoCheCall(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Unlike callCar, which is POST and returns OrderInfo, this call is GET and its data is
         // typed as Object.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.avpVehicleCall_call())
                 .jsonObject(jsonObject)
@@ -508,7 +508,7 @@ public class MainModel implements MainContract.Model {
     public void notice(Context context, JsonObject jsonObject, CallBack<HttpResult<List<NoticeBean>>> callBack) {
         // Notices arrive as a list of NoticeBean, the same list type the view's notice method
         // takes.
-        new ApiClient.Builder<List<NoticeBean>>()
+        new ApiClient.Builder<HttpResult<List<NoticeBean>>>()
                 .context(context)
                 .url(Constant.Url.base_getNotice())
                 .jsonObject(jsonObject)
@@ -529,7 +529,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void getTime(Context context, JsonObject jsonObject, CallBack<HttpResult<TimeAllowBean>> callBack) {
         // Operating time is parsed into TimeAllowBean.
-        new ApiClient.Builder<TimeAllowBean>()
+        new ApiClient.Builder<HttpResult<TimeAllowBean>>()
                 .context(context)
                 .url(Constant.Url.base_getOperateTime())
                 .jsonObject(jsonObject)
@@ -550,7 +550,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void yuYueLuXian(Context context, JsonObject jsonObject, CallBack<HttpResult<RouteAppointmentInfo>> callBack) {
         // Route appointment info is parsed into RouteAppointmentInfo.
-        new ApiClient.Builder<RouteAppointmentInfo>()
+        new ApiClient.Builder<HttpResult<RouteAppointmentInfo>>()
                 .context(context)
                 .url(Constant.Url.appointment_getRouteAppointmentInfo())
                 .jsonObject(jsonObject)
@@ -571,7 +571,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void xunYouData(Context context, JsonObject jsonObject, CallBack<HttpResult<CruiseResult>> callBack) {
         // The cruise route is parsed into CruiseResult, a type from the base library.
-        new ApiClient.Builder<CruiseResult>()
+        new ApiClient.Builder<HttpResult<CruiseResult>>()
                 .context(context)
                 .url(Constant.Url.base_getCruiseRoute())
                 .jsonObject(jsonObject)
@@ -593,7 +593,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void liJiQuChe(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Pick-up request on avpVehicleCall_pickVehicle, with data typed as Object.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.avpVehicleCall_pickVehicle())
                 .jsonObject(jsonObject)
@@ -616,7 +616,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void yiJianBoChe(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Parking request on avpVehicleCall_parkVehicle, with the same shape as liJiQuChe.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.avpVehicleCall_parkVehicle())
                 .jsonObject(jsonObject)
@@ -633,7 +633,7 @@ public class MainModel implements MainContract.Model {
      */
     @Override
     public void getVideo(Context context, JsonObject jsonObject, CallBack<HttpResult<VehicleVideoBean>> callBack) {
-        new ApiClient.Builder<VehicleVideoBean>()
+        new ApiClient.Builder<HttpResult<VehicleVideoBean>>()
                 .context(context)
                 .url(Constant.Url.base_vehicleVedio())
                 .jsonObject(jsonObject)
@@ -648,7 +648,7 @@ public class MainModel implements MainContract.Model {
      */
     @Override
     public void getCheWei(Context context, JsonObject jsonObject, CallBack<HttpResult<CheWeiBean>> callBack) {
-        new ApiClient.Builder<CheWeiBean>()
+        new ApiClient.Builder<HttpResult<CheWeiBean>>()
                 .context(context)
                 .url(Constant.Url.avpVehicleCall_getParkByOrderNum())
                 .jsonObject(jsonObject)
@@ -665,7 +665,7 @@ public class MainModel implements MainContract.Model {
      */
     @Override
     public void boCheLuJing(Context context, JsonObject jsonObject, CallBack<HttpResult<BoCheLuJing>> callBack) {
-        new ApiClient.Builder<BoCheLuJing>()
+        new ApiClient.Builder<HttpResult<BoCheLuJing>>()
                 .context(context)
                 .url(Constant.Url.avpVehicleCall_vehicleTrack())
                 .jsonObject(jsonObject)

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.orderDetail;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,6 +31,7 @@ import zjb.com.baselibrary.utils.ScreenUtils;
 /**
  * 订单详情界面  预约  呼车
  */
+@Route(path = RouterUrl.Main.orderDetail)
 public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> implements OrderDetailContract.View, OnEventReceiver {
     @BindView(R.id.mapView)
     MapView mMapView;//地图

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.orderList;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -33,6 +35,7 @@ import zjb.com.baselibrary.view.decoration.LineDividerItemDecoration;
  * only renders rows. Swipe-to-refresh reloads from page 1, and the load-more footer fetches the
  * next page.
  */
+@Route(path = RouterUrl.Main.orderList)
 public class OrderListActivity extends BaseActivity<OrderListPresenter> implements OrderListContract.View,
         SwipeRefreshLayout.OnRefreshListener, OnEventReceiver {
 

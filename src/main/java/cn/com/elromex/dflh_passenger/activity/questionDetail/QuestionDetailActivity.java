@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.questionDetail;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import zjb.com.baselibrary.base.BaseActivity;
  * Shows a help question's title and body. The text comes only from the "intentBean" extra, read by
  * the presenter.
  */
+@Route(path = RouterUrl.Main.questionDetail)
 public class QuestionDetailActivity extends BaseActivity<QuestionDetailPresenter> implements QuestionDetailContract.View {
 
     @BindView(R.id.textTitle)

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.scan;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,6 +33,7 @@ import zjb.com.baselibrary.utils.StatusBarUtil;
  * Full-screen code scanner. The first decoded text goes back to the caller under "value" with
  * RESULT_OK, and the activity then finishes.
  */
+@Route(path = RouterUrl.Main.scan)
 public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanContract.View, EasyPermissions.PermissionCallbacks, OnCaptureCallback {
     private CaptureHelper mCaptureHelper;
 
@@ -54,6 +57,11 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanCon
         StatusBarUtil.setDarkMode(this);
         ButterKnife.bind(this);
         init();
+    }
+
+    @Override
+    public void initSP() {
+
     }
 
     @Override

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.scanNotMatch;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +18,7 @@ import zjb.com.baselibrary.base.BaseActivity;
 /**
  * Screen with two buttons, cancel and scan again. All of its logic lives in the presenter.
  */
+@Route(path = RouterUrl.Main.scanNotMatch)
 public class ScanNotMatchActivity extends BaseActivity<ScanNotMatchPresenter> implements ScanNotMatchContract.View {
     @BindView(R.id.btnCancle)
     Button btnCancle;

@@ -18,7 +18,7 @@ public class ScanNotMatchModel implements ScanNotMatchContract.Model {
     public void checkCar(Context context, JsonObject json, CallBack<HttpResult<String>> callback) {
         // The anonymous GenericType subclass keeps HttpResult<String> past erasure, so the body
         // can be parsed to that type.
-        new ApiClient.Builder<String>()
+        new ApiClient.Builder<HttpResult<String>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_validateOrderVehicle())
                 .jsonObject(json)
@@ -31,7 +31,7 @@ public class ScanNotMatchModel implements ScanNotMatchContract.Model {
     @Override
     public void cancleOrder(Context context, JsonObject jsonObject, CallBack<HttpResult<Object>> callBack) {
         // Same request shape as checkCar. Only the URL and the result type differ.
-        new ApiClient.Builder<Object>()
+        new ApiClient.Builder<HttpResult<Object>>()
                 .context(context)
                 .url(Constant.Url.vehicleCall_cancelOrder())
                 .jsonObject(jsonObject)

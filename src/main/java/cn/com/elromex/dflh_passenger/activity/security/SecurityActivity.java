@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.security;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -31,6 +33,7 @@ import zjb.com.baselibrary.view.decoration.LineDividerItemDecoration;
 /**
  * 安全中心
  */
+@Route(path = RouterUrl.Main.security)
 public class SecurityActivity extends BaseActivity<SecurityPresenter> implements SecurityContract.View, OnEventReceiver {
 
     @BindView(R.id.recyclerView)

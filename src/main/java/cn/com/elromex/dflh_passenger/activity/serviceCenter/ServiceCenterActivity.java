@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.serviceCenter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +36,7 @@ import zjb.com.baselibrary.view.LableView;
  * Service center screen: a 3-column grid of suggested questions on top, category labels, and the
  * question list of the selected category. All data comes from ServiceCenterPresenter.
  */
+@Route(path = RouterUrl.Main.serviceCenter)
 public class ServiceCenterActivity extends BaseActivity<ServiceCenterPresenter> implements ServiceCenterContract.View {
     @BindView(R.id.lableView)
     LableView lableView;//标签布局

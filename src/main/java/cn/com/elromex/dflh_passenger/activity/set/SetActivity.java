@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import zjb.com.baselibrary.view.TitleView;
 /**
  * 设置页
  */
+@Route(path = RouterUrl.Set.set)
 public class SetActivity extends BaseActivity<SetPresenter> implements SetContract.View,OnEventReceiver {
 
 

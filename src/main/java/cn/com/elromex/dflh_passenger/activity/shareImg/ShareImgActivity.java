@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.shareImg;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -30,6 +32,7 @@ import zjb.com.baselibrary.view.TitleView;
  * Shows the rendered order image, fades it in, then slides up the share panel; back plays the same
  * steps in reverse before finishing.
  */
+@Route(path = RouterUrl.Main.shareImg)
 public class ShareImgActivity extends BaseActivity<ShareImgPresenter> implements ShareImgContract.View, OnEventReceiver {
 
 

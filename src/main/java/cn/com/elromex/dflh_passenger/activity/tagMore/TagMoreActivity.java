@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity.tagMore;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -25,6 +27,7 @@ import zjb.com.baselibrary.view.BarView;
  * Shows the tag list passed in the intent in four columns. Tapping a tag flips its selection and
  * reports it through the presenter.
  */
+@Route(path = RouterUrl.Main.tagMore)
 public class TagMoreActivity extends BaseActivity<TagMorePresenter>  implements TagMoreContract.View {
     @BindView(R.id.barView)
     BarView barView;

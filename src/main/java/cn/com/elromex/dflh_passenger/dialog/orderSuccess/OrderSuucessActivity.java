@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.dialog.orderSuccess;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import zjb.com.baselibrary.router.RouterUrl;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -14,6 +16,7 @@ import cn.com.elromex.dflh_passenger.R;
 
 import zjb.com.baselibrary.base.BaseActivity;
 
+@Route(path = RouterUrl.Main.chargeTips)
 public class OrderSuucessActivity extends BaseActivity<OrderSuucessPresenter> implements OrderSuucessContract.View {
     @BindView(R.id.btnISee)
     Button btnISee;

@@ -1,0 +1,17 @@
+// Stand-in for com.aliyun.player.bean.InfoCode: the kinds of information that the player reports,
+// those the stand-in reports.
+package com.aliyun.player.bean;
+
+public enum InfoCode {
+    AutoPlayStart(3);
+
+    private final int mValue;
+
+    InfoCode(int value) {
+        mValue = value;
+    }
+
+    public int getValue() {
+        return mValue;
+    }
+}

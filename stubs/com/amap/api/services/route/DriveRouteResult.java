@@ -1,0 +1,18 @@
+// Stand-in for com.amap.api.services.route.DriveRouteResult (AMap search SDK): a driving route
+// answer, the paths found.
+package com.amap.api.services.route;
+
+import java.util.List;
+
+public class DriveRouteResult {
+
+    private final List<DrivePath> paths;
+
+    DriveRouteResult(List<DrivePath> paths) {
+        this.paths = paths;
+    }
+
+    public List<DrivePath> getPaths() {
+        return paths;
+    }
+}

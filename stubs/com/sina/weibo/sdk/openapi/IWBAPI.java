@@ -1,0 +1,19 @@
+// Stand-in for com.sina.weibo.sdk.openapi.IWBAPI: the Weibo SDK's handle for sharing.
+package com.sina.weibo.sdk.openapi;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.sina.weibo.sdk.api.WeiboMultiMessage;
+import com.sina.weibo.sdk.auth.AuthInfo;
+import com.sina.weibo.sdk.share.WbShareCallback;
+
+public interface IWBAPI {
+    void registerApp(Context context, AuthInfo authInfo);
+
+    void shareMessage(WeiboMultiMessage message, boolean clientOnly);
+
+    void authorizeCallback(int requestCode, int resultCode, Intent data);
+
+    void doResultIntent(Intent data, WbShareCallback callback);
+}
