@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.PassengerServer;
+import zjb.com.baselibrary.bean.Login;
+import zjb.com.baselibrary.net.gson.GsonUtils;
+import zjb.com.baselibrary.utils.ACacheX;
 
 /** Starts the server stand-in for each test and waits for the app's answers on the main looper. */
 public abstract class AppTestSupport {
@@ -48,6 +51,13 @@ public abstract class AppTestSupport {
         // Runs what the test left queued, such as ButterKnife re-enabling clicks after the last tap.
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+    }
+
+    /** Logs in a user whose profile is complete, kept where the app's login keeps it. */
+    protected Login logIn(String phone) {
+        Login login = GsonUtils.parseToObject(server.loginAs(phone, "张三", "420102199001011234").toString(), Login.class);
+        ACacheX.putAsObject("user", "userInfo", login);
+        return login;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
