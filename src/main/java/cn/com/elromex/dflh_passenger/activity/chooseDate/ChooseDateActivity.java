@@ -324,6 +324,7 @@ public class ChooseDateActivity extends BaseActivity<ChooseDatePresenter> implem
                 }
             };
             mGridLayoutManager.setSpanSizeLookup(adapter.obtainGridSpanSizeLookUp(7));
+            recyclerView.setAdapterWithProgress(adapter);
             adapter.clear();
             adapter.addAll(items);
 
