@@ -153,10 +153,11 @@ public class YuYueTimeView extends BaseFrameLayout{
     }
 
     public void data(List<RouteAppointmentNumBean> data) {
-        // Non-empty data shows the button and adds an m77-high footer. Empty data hides the button
+        // Non-empty data shows the button and keeps one m77-high footer. Empty data hides the button
         // and removes all footers.
         if (data.size() > 0){
             btnSure.setVisibility(VISIBLE);
+            adapter.removeAllFooter();
             adapter.addFooter(EmptyFooter.newEmptyFooter().context(getContext()).height(getResources().getDimensionPixelOffset(R.dimen.m77)).build());
         }else {
             btnSure.setVisibility(GONE);
