@@ -1,5 +1,6 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a Fragment that builds its Dialog before its
-// view, shows it while started and removes itself when the dialog goes.
+// view, shows it while started and removes itself when the dialog goes (from the main looper, as
+// androidx commits: code after dismiss() still runs with the fragment attached).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -54,7 +55,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         } else {
             ft.commit();
         }
-        manager.executeUnlessDispatching();
     }
 
     public Dialog getDialog() {

@@ -35,7 +35,7 @@ public class FragmentManager {
     }
 
     /**
-     * Runs committed transactions at once (a dialog shows or goes with show() or dismiss()) when on
+     * Runs committed transactions at once (a dialog shows with show()) when on
      * the main thread and no fragment callback is running (the framework manager is then
      * executing); else they run from the main looper, as every commit does.
      */
