@@ -67,7 +67,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
 
     @Override
     public void initViews() {
-
+        mPresenter.initViews();
     }
 
     @Override
