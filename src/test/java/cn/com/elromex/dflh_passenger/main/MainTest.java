@@ -1,0 +1,136 @@
+package cn.com.elromex.dflh_passenger.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.Marker;
+import com.google.gson.JsonElement;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import cn.com.elromex.dflh_passenger.AppTestSupport;
+import cn.com.elromex.dflh_passenger.R;
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
+import cn.com.elromex.dflh_passenger.activity.orderList.OrderListActivity;
+import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
+import cn.com.elromex.dflh_passenger.service.MyService;
+import zjb.com.baselibrary.bean.StationBean;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest extends AppTestSupport {
+    private static final String PHONE = "13800000003";
+    private ServiceController<MyService> service;
+
+    /** A logged-in user starts the app: launcher screen, consent, then Main and the service it starts. */
+    private MainActivity start() {
+        logIn(PHONE);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        waitUntil("the consent dialog", () -> showingDialog() != null);
+        tap(showingDialog().findViewById(R.id.btnAgree));
+        waitUntil("Main", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = (MainActivity) nextStarted(splash);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        service = Robolectric.buildService(MyService.class, started).create();
+        return main;
+    }
+
+    @After
+    public void stopService() {
+        if (service != null) {
+            service.destroy();
+        }
+        System.clearProperty("amap.latitude");
+        System.clearProperty("amap.longitude");
+    }
+
+    private static Set<String> stationsOn(AMap map) {
+        Set<String> names = new HashSet<>();
+        for (Marker marker : map.getMarkers()) {
+            if (marker.getObject() instanceof StationBean) {
+                names.add(((StationBean) marker.getObject()).getAreaName());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void showsTheServersStationsAndNoticeOnTheMap() {
+        MainActivity main = start();
+        Set<String> names = new HashSet<>();
+        for (JsonElement station : server.stations.stations()) {
+            names.add(station.getAsJsonObject().get("areaName").getAsString());
+        }
+        AMap map = main.<TextureMapView>findViewById(R.id.mapView).getMap();
+        waitUntil("the stations", () -> stationsOn(map).equals(names));
+        // Only the notice that the server marks for Main is shown.
+        waitUntil("the notice", () -> main.findViewById(R.id.noticeView).getVisibility() == View.VISIBLE);
+        assertTrue(texts(main.findViewById(R.id.noticeView)).contains("今日 07:00-22:00 提供无人驾驶体验服务"));
+        assertTrue(!texts(main.findViewById(R.id.noticeView)).contains("系统维护通知"));
+    }
+
+    @Test
+    public void outsideOperatingHoursAndBookingOnlyModeAreShown() {
+        server.setOperateTime("00:00:00", "00:00:00");
+        server.stations.setOperationMode(0, "1");
+        MainActivity main = start();
+        waitUntil("the operating-hours dialog", () -> showingDialog() != null
+                && texts(showingDialog().getWindow().getDecorView()).toString().contains("00:00:00~00:00:00"));
+        waitUntil("booking only", () -> texts(main.findViewById(R.id.mainBtmView)).contains("立即预约"));
+        assertEquals(View.GONE, main.findViewById(R.id.nowBadgeView).getVisibility());
+    }
+
+    @Test
+    public void drawerShowsTheUserAndOpensTheRidesList() {
+        MainActivity main = start();
+        tap(main.findViewById(R.id.imageHead));
+        View drawer = main.findViewById(R.id.viewLeft);
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+        assertTrue(texts(drawer).contains("张三"));
+        tap(drawer.findViewById(R.id.viewXingCheng));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void serviceUploadsThePositionTheDeviceReports() {
+        System.setProperty("amap.latitude", "30.5812");
+        System.setProperty("amap.longitude", "114.3046");
+        start();
+        waitUntil("the upload", () -> server.stations.uploads(PHONE).contains("114.3046,30.5812"));
+    }
+
+    @Test
+    public void servicePhoneIsShownAndWithoutNetworkTheBarAndMessageAre() {
+        MainActivity main = start();
+        tap(main.findViewById(R.id.imagePhone));
+        waitUntil("the phone dialog", () -> showingDialog() != null
+                && texts(showingDialog().getWindow().getDecorView()).toString().contains("027-87654321"));
+        showingDialog().dismiss();
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitUntil("the no-network bar", () -> main.findViewById(R.id.noNetView).getVisibility() == View.VISIBLE);
+        server.stop();
+        tap(main.findViewById(R.id.imagePhone));
+        waitUntil("the message", () -> "请求失败，请检查网络".equals(lastToast()));
+    }
+}
