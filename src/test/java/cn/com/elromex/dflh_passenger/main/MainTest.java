@@ -1,6 +1,7 @@
 package cn.com.elromex.dflh_passenger.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +84,7 @@ public class MainTest extends AppTestSupport {
         // Only the notice that the server marks for Main is shown.
         waitUntil("the notice", () -> main.findViewById(R.id.noticeView).getVisibility() == View.VISIBLE);
         assertTrue(texts(main.findViewById(R.id.noticeView)).contains("今日 07:00-22:00 提供无人驾驶体验服务"));
-        assertTrue(!texts(main.findViewById(R.id.noticeView)).contains("系统维护通知"));
+        assertFalse(texts(main.findViewById(R.id.noticeView)).contains("系统维护通知"));
     }
 
     @Test
