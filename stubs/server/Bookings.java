@@ -39,7 +39,6 @@ public class Bookings {
         server.secured("appointment/getRouteAppointmentInfo", this::routeLine);
         server.secured("appointment/makeAppointmentInfo", r -> book(r, 1));
         server.secured("appointment/cancelAppointmentInfo", r -> cancel(r, 1));
-        server.secured("appointment/unUseAppointment", r -> PassengerServer.ok(unused(r.user, false)));
         server.secured("appointment/info", this::info);
         server.secured("avpAppointment/getStationAppointmentInfo", r -> {
             JsonObject station = parkingStations.get(intParam(r, "stationId"));
@@ -48,7 +47,6 @@ public class Bookings {
         server.secured("avpAppointment/getStationAppointmentNum", r -> slots(parkingStations.get(intParam(r, "stationId")), r.param("date")));
         server.secured("avpAppointment/makeAppointmentInfo", r -> book(r, 2));
         server.secured("avpAppointment/cancelAppointmentInfo", r -> cancel(r, 2));
-        server.secured("avpAppointment/unUseAppointment", r -> PassengerServer.ok(unused(r.user, true)));
     }
 
     private void addRoute(int id, int startId, String startName, int stopId, String stopName,
