@@ -357,7 +357,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
             // Markers without a StationBean object, such as the car, are skipped for the distance
             // check below.
             pengZhuang(markers, i, aMap);
-            StationBean stationBean1 = (StationBean) (markers.get(i)).getObject();
+            StationBean stationBean1 = markers.get(i).getObject() instanceof StationBean ? (StationBean) markers.get(i).getObject() : null;
             if (stationBean1 == null) {
                 continue;
             }
