@@ -2,6 +2,7 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -9,10 +10,11 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class Bookings {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -26,6 +28,15 @@ public class Bookings {
     /** Bookings by id, as appointment_info answers them, each with its booker's "userId". */
     private final Map<Integer, JsonObject> bookings = new LinkedHashMap<>();
     private int nextId = 1;
+    private int nextOrder = 1;
+    /** The points that each valet-parking car passed on its order, by vin. */
+    private final Map<String, JsonArray> tracks = new LinkedHashMap<>();
+    /** Moves the valet-parking cars through their tasks as time passes. */
+    private final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "valet parking");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     Bookings(PassengerServer server) {
         this.server = server;
@@ -47,6 +58,16 @@ public class Bookings {
         server.secured("avpAppointment/getStationAppointmentNum", r -> slots(parkingStations.get(intParam(r, "stationId")), r.param("date")));
         server.secured("avpAppointment/makeAppointmentInfo", r -> book(r, 2));
         server.secured("avpAppointment/cancelAppointmentInfo", r -> cancel(r, 2));
+        server.secured("appointment/appointmentCall", r -> call(r, 1));
+        server.secured("avpVehicleCall/call", r -> call(r, 2));
+        server.secured("avpVehicleCall/pickVehicle", r -> drive(r, 11, 12));
+        server.secured("avpVehicleCall/parkVehicle", r -> drive(r, 101, 14));
+        server.secured("avpVehicleCall/getParkByOrderNum", this::space);
+        server.secured("avpVehicleCall/vehicleTrack", r -> {
+            JsonObject track = new JsonObject();
+            track.add("pointList", tracks.get(r.param("vin")));
+            return tracks.containsKey(r.param("vin")) ? PassengerServer.ok(track) : PassengerServer.fail("车辆不存在");
+        });
     }
 
     private void addRoute(int id, int startId, String startName, int stopId, String stopName,
@@ -284,5 +305,130 @@ public class Bookings {
             }
         }
         return null;
+    }
+
+    /** Turns the caller's booking into an order (in Rides) once its slot has begun; a valet car comes a second later. */
+    private JsonObject call(PassengerServer.Request r, int flag) {
+        JsonObject booking = mine(r);
+        if (booking == null || booking.get("experienceProjectFlag").getAsInt() != flag || !waiting(booking)) {
+            return PassengerServer.fail("预约不存在或已失效");
+        }
+        if (LocalDateTime.now().isBefore(LocalDateTime.of(LocalDate.parse(booking.get("appointmentDate").getAsString()),
+                LocalTime.parse(booking.get("startTime").getAsString())))) {
+            return PassengerServer.fail("还未到预约时间");
+        }
+        if (server.rides.progressOrder(r.user) != null) {
+            return PassengerServer.fail("您有进行中的订单");
+        }
+        String now = LocalDateTime.now().format(TIME);
+        JsonObject order = new JsonObject();
+        int car = nextOrder++;
+        String orderNum = (flag == 1 ? "YY" : "AVP") + now.replaceAll("\\D", "") + car;
+        order.addProperty("orderNum", orderNum);
+        order.add("userId", r.user.get("id"));
+        order.add("passengerId", r.user.get("id"));
+        order.addProperty("experienceProjectFlag", flag);
+        order.addProperty("orderStatus", 10);
+        for (String key : new String[]{"stationStartId", "stationStartName", "stationStopId", "stationStopName"}) {
+            order.add(key, booking.get(key));
+        }
+        order.add("passengerNum", booking.get("userNum"));
+        order.addProperty("orderCreateTime", now);
+        order.addProperty("createTime", now);
+        order.addProperty("updateTime", now);
+        booking.addProperty("appointmentStatus", 1);
+        server.rides.orders.put(orderNum, order);
+        if (flag == 2) {
+            later(1, () -> {
+                String vin = String.format("LAVPS%012d", car);
+                order.addProperty("orderVin", vin);
+                order.addProperty("vehicleNo", String.format("鄂A·D%04d", car));
+                tracks.put(vin, new JsonArray());
+                advance(order, 10, 11, null, space(order));
+            });
+        }
+        return PassengerServer.ok(null);
+    }
+
+    /** Picks the car up (11: it starts, drives to the station, 101) or parks it (101: it drives to its space, 20). */
+    private JsonObject drive(PassengerServer.Request r, int from, int to) {
+        JsonObject order = parkingOrder(r);
+        if (order == null) {
+            return PassengerServer.fail("订单不存在");
+        }
+        if (order.get("orderStatus").getAsInt() != from) {
+            return PassengerServer.fail(from == 11 ? "车辆当前不能取车" : "车辆当前不能泊车");
+        }
+        String station = null;
+        for (JsonElement element : server.stations.stations()) {
+            if (element.getAsJsonObject().get("id").equals(order.get("stationStopId"))) {
+                station = element.getAsJsonObject().get("stationLocation").getAsString();
+            }
+        }
+        String[] a = space(order).split(",");
+        String[] b = station.split(",");
+        String half = (Double.parseDouble(a[0]) + Double.parseDouble(b[0])) / 2 + "," + (Double.parseDouble(a[1]) + Double.parseDouble(b[1])) / 2;
+        String at = station;
+        if (to == 12) {
+            advance(order, 11, 12, "avpStartingTime", space(order));
+            later(1, () -> {
+                if (advance(order, 12, 13, "avpPickingTime", half)) {
+                    later(2, () -> advance(order, 13, 101, null, at));
+                }
+            });
+        } else {
+            advance(order, 101, 14, "avpParkingTime", half);
+            later(2, () -> advance(order, 14, 20, null, space(order)));
+        }
+        return PassengerServer.ok(null);
+    }
+
+    /** The caller's valet-parking order with the orderNum of the request, or null. */
+    private JsonObject parkingOrder(PassengerServer.Request r) {
+        JsonObject order = server.rides.order(r.param("orderNum"));
+        return order == null || !of(order, r.user) || order.get("experienceProjectFlag").getAsInt() != 2 ? null : order;
+    }
+
+    /** The parking space ("lon,lat") of an order's station. */
+    private String space(JsonObject order) {
+        return parkingStations.get(order.get("stationStopId").getAsInt()).get("space").getAsString();
+    }
+
+    private JsonObject space(PassengerServer.Request r) {
+        JsonObject order = parkingOrder(r);
+        if (order == null) {
+            return PassengerServer.fail("订单不存在");
+        }
+        JsonObject space = new JsonObject();
+        space.addProperty("stationLocation", space(order));
+        return PassengerServer.ok(space);
+    }
+
+    /** Moves an order on from a status (if it is still there) with the time it got there, and its car to a point; true if moved. */
+    private boolean advance(JsonObject order, int from, int to, String timeKey, String point) {
+        if (order.get("orderStatus").getAsInt() != from) {
+            return false;
+        }
+        order.addProperty("orderStatus", to);
+        order.addProperty("updateTime", LocalDateTime.now().format(TIME));
+        if (timeKey != null) {
+            order.add(timeKey, order.get("updateTime"));
+        }
+        String[] lngLat = point.split(",");
+        String vin = order.get("orderVin").getAsString();
+        server.stations.placeVehicle(vin, Double.parseDouble(lngLat[1]), Double.parseDouble(lngLat[0]));
+        JsonObject passed = new JsonObject();
+        passed.addProperty("latitude", Double.parseDouble(lngLat[1]));
+        passed.addProperty("longitude", Double.parseDouble(lngLat[0]));
+        tracks.get(vin).add(passed);
+        return true;
+    }
+
+    private void later(int seconds, Runnable step) {
+        clock.schedule(() -> {
+            synchronized (server) {
+                step.run();
+            }
+        }, seconds, TimeUnit.SECONDS);
     }
 }
