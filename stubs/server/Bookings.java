@@ -150,12 +150,12 @@ public class Bookings {
         return booking.get("userId").getAsInt() == user.get("id").getAsInt();
     }
 
-    /** Seats (passengers, or cars for valet parking) taken in a slot of a route or parking station. */
+    /** Seats (passengers, or cars for valet parking) taken in a slot of a route or parking station: bookings not cancelled. */
     private int used(JsonObject place, int timeId, LocalDate day) {
         int used = 0;
         for (JsonObject booking : bookings.values()) {
             if (booking.get("place").equals(place.get("place")) && booking.get("appointmentTimeId").getAsInt() == timeId
-                    && booking.get("appointmentDate").getAsString().equals(day.toString()) && waiting(booking)) {
+                    && booking.get("appointmentDate").getAsString().equals(day.toString()) && booking.get("cancelFlag").getAsInt() == 0) {
                 used += booking.get("userNum").getAsInt();
             }
         }
