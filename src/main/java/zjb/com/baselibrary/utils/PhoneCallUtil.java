@@ -8,8 +8,11 @@ import android.net.Uri;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
+import zjb.com.baselibrary.eventbus.EventBusMsg;
 
 /**
  * 拨打电话。直接拨打需要 CALL_PHONE 权限：没有权限时先申请，申请结果要由页面的
@@ -51,6 +54,9 @@ public class PhoneCallUtil implements EasyPermissions.PermissionCallbacks {
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+        // 直接拨出的是紧急联系人：MyService 收到 savePhone 后上报求救信息（rescue/addInfo）
+        ACacheX.putAsString("app", "phone", phone);
+        EventBus.getDefault().post(new EventBusMsg("savePhone"));
     }
 
     private void dial(String phone) {
