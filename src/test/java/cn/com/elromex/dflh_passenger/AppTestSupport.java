@@ -94,6 +94,12 @@ public abstract class AppTestSupport {
                 classOf(intent), intent).setup().get();
     }
 
+    /** The activity that the app starts next, once it has (after a server's answer). */
+    public static Activity awaitStarted(Activity from) {
+        waitUntil("the next screen", () -> shadowOf(from).peekNextStartedActivity() != null);
+        return nextStarted(from);
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> classOf(android.content.Intent intent) {
         try {
