@@ -29,8 +29,8 @@ import zjb.com.baselibrary.view.EditTextWithDel;
 public class RidersTest extends AppTestSupport {
     private static final String ID_CARD = "11010519491231002X";
 
-    private static View row(Activity activity) {
-        return activity.<EasyRecyclerView>findViewById(R.id.recyclerView).getRecyclerView().getChildAt(0);
+    private static View row(Activity activity, int i) {
+        return activity.<EasyRecyclerView>findViewById(R.id.recyclerView).getRecyclerView().getChildAt(i);
     }
 
     private static void fill(Activity screen, String name, String idCard) {
@@ -62,28 +62,34 @@ public class RidersTest extends AppTestSupport {
         assertFalse(two.isSelected());
         tap(two);
         ChooseFriendActivity choose = (ChooseFriendActivity) awaitStarted(main);
-        waitUntil("the riders", () -> row(choose) != null);
-        assertTrue(texts(row(choose)).contains("李四"));
-        tap(row(choose).findViewById(R.id.viewAll));
+        waitUntil("the riders", () -> row(choose, 0) != null);
+        assertTrue(texts(row(choose, 0)).contains("李四"));
+        tap(row(choose, 0).findViewById(R.id.viewAll));
         assertTrue(choose.isFinishing());
         waitUntil("Main rides with the chosen rider", two::isSelected);
     }
 
+    private static void addRider(ChooseFriendActivity partners, String name, String idCard) {
+        tap(partners.<BarView>findViewById(R.id.barView).getRightTextView());
+        AddManActivity add = (AddManActivity) nextStarted(partners);
+        fill(add, name, idCard);
+        add.<CheckView>findViewById(R.id.checkView).setCheck(true);
+        tap(add.findViewById(R.id.btnCommit));
+        waitUntil("the rider added", add::isFinishing);
+    }
+
     @Test
-    public void riderAddedInSettingsIsEditedAndDeleted() {
+    public void ridersAddedInSettingsAreEditedAndDeleted() {
         logIn("13800000008");
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
         tap(set.findViewById(R.id.viewHuoBan));
         ChooseFriendActivity partners = (ChooseFriendActivity) nextStarted(set);
-        tap(partners.<BarView>findViewById(R.id.barView).getRightTextView());
-        AddManActivity add = (AddManActivity) nextStarted(partners);
-        fill(add, "李四", ID_CARD);
-        add.<CheckView>findViewById(R.id.checkView).setCheck(true);
-        tap(add.findViewById(R.id.btnCommit));
-        waitUntil("the rider listed", () -> row(partners) != null && texts(row(partners)).contains("李四"));
+        addRider(partners, "李四", ID_CARD);
+        addRider(partners, "王五", "110101199003074477");
+        waitUntil("both riders listed", () -> row(partners, 1) != null);
         assertFalse(partners.isFinishing());
 
-        tap(row(partners).findViewById(R.id.viewAll));
+        tap(row(partners, 0).findViewById(R.id.viewAll));
         EditFriendActivity edit = (EditFriendActivity) nextStarted(partners);
         assertEquals(ID_CARD, edit.<EditTextWithDel>findViewById(R.id.editIdCard).getText());
         fill(edit, "李小四", "110105194912310021");
@@ -92,13 +98,15 @@ public class RidersTest extends AppTestSupport {
         waitUntil("the ID number refused", () -> "身份证号格式不正确".equals(lastToast()));
         fill(edit, "李小四", ID_CARD);
         tap(edit.findViewById(R.id.btnSave));
-        waitUntil("the rider changed", () -> texts(row(partners)).contains("李小四"));
+        waitUntil("the rider changed", () -> texts(row(partners, 0)).contains("李小四"));
 
-        tap(row(partners).findViewById(R.id.viewAll));
+        tap(row(partners, 1).findViewById(R.id.textDel));
+        waitUntil("the second rider deleted", () -> row(partners, 1) == null);
+        tap(row(partners, 0).findViewById(R.id.viewAll));
         EditFriendActivity again = (EditFriendActivity) nextStarted(partners);
         tap(again.<BarView>findViewById(R.id.barView).getRightTextView());
         waitUntil("the question", () -> showingDialog() != null && showingDialog().findViewById(R.id.btnSure) != null);
         tap(showingDialog().findViewById(R.id.btnSure));
-        waitUntil("the rider deleted", () -> row(partners) == null);
+        waitUntil("the last rider deleted", () -> row(partners, 0) == null);
     }
 }
