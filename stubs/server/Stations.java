@@ -60,8 +60,6 @@ public class Stations {
             return PassengerServer.ok(null);
         });
         // What Main and MyService load at start from the other areas' data.
-        server.secured("userFriends/curUserFriendsList", r -> PassengerServer.ok(server.people.riders(r.user)));
-        server.secured("userEmergencyContact/curUserEmergencyContactList", r -> PassengerServer.ok(server.people.contacts(r.user)));
         server.secured("vehicleCall/getProgressOrder", r -> PassengerServer.ok(server.rides.progressOrder(r.user)));
         server.secured("order/push/orderInfo", r -> PassengerServer.ok(server.rides.order(r.param("orderNum"))));
         server.secured("appointment/unUseAppointment", r -> PassengerServer.ok(server.bookings.unused(r.user, false)));
