@@ -109,7 +109,7 @@ public class CruisePresenter extends BasePresenter<CruiseContract.View> implemen
                     builder.include(startLatLng);
                     builder.include(stopLatLng);
 
-                    AmapUtil.addPolyon(getContext(), aMap, startStation);
+                    polygon = AmapUtil.addPolyon(getContext(), aMap, startStation);
                     // approachStation must not be null. An empty list leaves only start and stop
                     // in the bounds.
                     for (int i = 0; i < approachStation.size(); i++) {
@@ -120,7 +120,7 @@ public class CruisePresenter extends BasePresenter<CruiseContract.View> implemen
 
                     // The last argument tells the start marker (1) from the stop marker (2).
                     AmapUtil.addChooseCompleteMarker(getContext(),aMap,startLatLng,startStation,1);
-                    AmapUtil.addChooseCompleteMarker(getContext(),aMap,startLatLng,stopStation,2);
+                    AmapUtil.addChooseCompleteMarker(getContext(),aMap,stopLatLng,stopStation,2);
 
                     // Pixel padding comes from dimension resources: left and right m80, top m120,
                     // bottom m60.
