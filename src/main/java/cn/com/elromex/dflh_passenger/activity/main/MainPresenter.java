@@ -1733,7 +1733,35 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     @Override
     public void startOrder() {
-        RouterUtil.getPostcardWithTransition("/main/checkCar").withSerializable("intentBean", IntentBean.newIntentBean().orderInfo(orderInfo).build()).navigation();
+        getView().showLoadingDialog();
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("orderNum", orderInfo.getOrderNum());
+        model.onCar(getContext(), jsonObject, new CallBack<HttpResult<Object>>() {
+            @Override
+            public void onSuccess(HttpResult<Object> result, String url) {
+                if (getView() == null) {
+                    return;
+                }
+                getView().hideLoadingDialog();
+                if (result.getCode() == 1) {
+                    RouterUtil.getPostcardWithTransition("/main/checkCar").withSerializable("intentBean", IntentBean.newIntentBean().orderInfo(orderInfo).build()).navigation();
+                } else if (result.getCode() == 401) {
+                    getView().showToast(result.getMsg());
+                    getView().toLoginDialog(401);
+                } else {
+                    getView().showToast(result.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+                if (getView() == null) {
+                    return;
+                }
+                getView().hideLoadingDialog();
+                getView().showToast(error);
+            }
+        });
     }
 
     /**
