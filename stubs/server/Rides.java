@@ -1,4 +1,4 @@
-// Part of the server stand-in (see PassengerServer): rides called now: verify, call, the order moving through the states of OrderStatus as the app polls (and as a test drives it), validate the car, start, confirm on car, cancel.
+// Part of the server stand-in (see PassengerServer): rides called now: the stations to choose from and the cruise route, verify, call, the order moving through the states of OrderStatus as the app polls (and as a test drives it), validate the car, confirm on car, start, cancel.
 package server;
 
 import static server.PassengerServer.fail;
