@@ -1,0 +1,45 @@
+package cn.com.elromex.dflh_passenger.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.com.elromex.dflh_passenger.AppTestSupport;
+import cn.com.elromex.dflh_passenger.R;
+import cn.com.elromex.dflh_passenger.activity.label.LableActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LabelsTest extends AppTestSupport {
+    private static final String PHONE = "13800000012";
+
+    @Test
+    public void labelsSavedShowInTheDetailAndComeBackChosenToEdit() {
+        logIn(PHONE);
+        // The left drawer's "my labels" opens this screen; with nothing saved it starts editing.
+        LableActivity lable = Robolectric.buildActivity(LableActivity.class).setup().get();
+        View root = lable.getWindow().getDecorView();
+        waitUntil("the labels to choose", () -> texts(root).contains("阅读"));
+        tap(lable.findViewById(R.id.btnSave));
+        assertEquals("您未选择任何标签或未填写任何信息", lastToast());
+
+        tapText(root, "阅读");
+        tap(lable.findViewById(R.id.btnSave));
+        waitUntil("the detail", () -> lable.findViewById(R.id.btnEdit) != null && texts(root).contains("阅读"));
+        assertEquals("保存成功", lastToast());
+        assertFalse(texts(root).contains("旅行"));
+
+        // Editing starts from the saved labels: saving them unchanged keeps them.
+        tap(lable.findViewById(R.id.btnEdit));
+        waitUntil("the labels to edit", () -> texts(root).contains("旅行"));
+        tap(lable.findViewById(R.id.btnSave));
+        waitUntil("the detail again", () -> lable.findViewById(R.id.btnEdit) != null);
+        waitUntil("the saved label", () -> texts(root).contains("阅读"));
+        assertFalse(texts(root).contains("旅行"));
+    }
+}
