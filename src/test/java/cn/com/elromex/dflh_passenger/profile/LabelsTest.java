@@ -38,8 +38,7 @@ public class LabelsTest extends AppTestSupport {
         tap(lable.findViewById(R.id.btnEdit));
         waitUntil("the labels to edit", () -> texts(root).contains("旅行"));
         tap(lable.findViewById(R.id.btnSave));
-        waitUntil("the detail again", () -> lable.findViewById(R.id.btnEdit) != null);
-        waitUntil("the saved label", () -> texts(root).contains("阅读"));
+        waitUntil("the detail again", () -> lable.findViewById(R.id.btnEdit) != null && texts(root).contains("阅读"));
         assertFalse(texts(root).contains("旅行"));
     }
 }
