@@ -32,7 +32,6 @@ public class Profile {
             {"订单", "在哪里查看历史订单", "在个人中心点击我的行程，可查看全部订单及其详情。",
                     "订单如何评价", "行程结束后在订单详情中点击评价，选择标签与星级后提交。"},
             {"其他", "运营时间是什么时候", "运营时间以首页提示为准，超出运营时间无法呼叫车辆。"}};
-    private static final String SERVICE_PHONE = "4008001234";
 
     private final PassengerServer server;
     /** By phone number: the saved labels, and the feedback sent (newest last). */
@@ -48,7 +47,6 @@ public class Profile {
         server.secured("opinionComplain/save", this::saveFeedback);
         server.secured("opinionComplain/list", this::listFeedback);
         server.secured("base/queryContentCustomerServiceCenter", r -> PassengerServer.ok(serviceCentre()));
-        server.secured("base/getServicePhoneNum", r -> PassengerServer.ok(SERVICE_PHONE));
     }
 
     private static String phone(PassengerServer.Request r) {

@@ -42,10 +42,10 @@ public class ServiceCenterTest extends AppTestSupport {
         assertTrue(texts(nextStarted(centre).getWindow().getDecorView()).contains("在车辆到达前，可在等车页面点击取消订单并选择原因。"));
 
         tap(centre.findViewById(R.id.btnCall));
-        waitUntil("the phone dialog", () -> showingDialog() != null && texts(showingDialog().getWindow().getDecorView()).contains("4008001234"));
+        waitUntil("the phone dialog", () -> showingDialog() != null && texts(showingDialog().getWindow().getDecorView()).contains("027-87654321"));
         tap(showingDialog().findViewById(R.id.btnSure));
         Intent dial = shadowOf(centre).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:4008001234", dial.getDataString());
+        assertEquals("tel:027-87654321", dial.getDataString());
     }
 }
