@@ -133,9 +133,9 @@ class DefaultEventDelegate implements EventDelegate {
         /** A bound "more" view asks for the next page (after the current layout pass). */
         @Override
         public void onBindView(View view) {
-            view.post(() -> {
-                if (flag == SHOW_MORE) onMoreViewShowed();
-            });
+            if (flag == SHOW_MORE) {
+                view.post(DefaultEventDelegate.this::onMoreViewShowed);
+            }
         }
 
         /** The view type follows the state, so that each state gets its own view. */

@@ -22,6 +22,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     protected ArrayList<ItemView> footers = new ArrayList<>();
     protected OnItemClickListener mItemClickListener;
     private EventDelegate mEventDelegate;
+    private RecyclerView mRecyclerView;
     private final Context mContext;
 
     /** A header or footer: its view is made once per view type and bound at each show. */
@@ -128,14 +129,14 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     @Override
     public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                if (getFooterCount() > 0 && getCount() == itemCount) {
-                    recyclerView.scrollToPosition(0);
-                }
-            }
-        });
+        mRecyclerView = recyclerView;
+    }
+
+    /** Runs after the list's own observer, which keeps the first item shown (the footer) in place. */
+    private void firstItemsAtTop(int added) {
+        if (mRecyclerView != null && getFooterCount() > 0 && added > 0 && getCount() == added) {
+            mRecyclerView.scrollToPosition(0);
+        }
     }
 
     public void add(T object) {
@@ -144,6 +145,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
             mObjects.add(object);
         }
         notifyItemInserted(headers.size() + getCount());
+        firstItemsAtTop(object == null ? 0 : 1);
     }
 
     public void addAll(Collection<? extends T> collection) {
@@ -153,6 +155,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
             mObjects.addAll(collection);
         }
         notifyItemRangeInserted(headers.size() + getCount() - dataCount, dataCount);
+        firstItemsAtTop(dataCount);
     }
 
     public void remove(int position) {
