@@ -143,7 +143,7 @@ public class EvaluateDialogPresenter extends BasePresenter<EvaluateDialogContrac
         for (int i = 0; i < evaluateImpls.size(); i++) {
             if (evaluateImpls.get(i).getType() == 1) {
                 if (TextUtils.isEmpty(tipString))
-                    tipString = evaluateImpls.get(i).getName();
+                    tipString = evaluateImpls.get(i).getId() + "";
                 else
                     tipString = tipString + "," + evaluateImpls.get(i).getId();
             }
