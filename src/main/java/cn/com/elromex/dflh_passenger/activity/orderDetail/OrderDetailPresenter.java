@@ -396,8 +396,8 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
 
     @Override
     public void yuYueCall() {
-        // Flag 1 calls the experience endpoint and finishes on success. Other flags call the
-        // vehicle endpoint and only post the events.
+        // Flag 1 calls the experience endpoint, other flags the vehicle endpoint; both post the
+        // events and finish on success.
         if (yuYueDetailBean.getExperienceProjectFlag() == 1) {
             getView().showLoadingDialog();
             JsonObject jsonObject = new JsonObject();
@@ -451,6 +451,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                         EventBus.getDefault().post(new EventBusMsg("getNowOrder"));
                         EventBus.getDefault().post(new EventBusMsg("closeLeft"));
                         EventBus.getDefault().post(new EventBusMsg("closeOrderList"));
+                        ((AppCompatActivity) getContext()).finish();
                     } else if (response.getCode() == 401) {
                         getView().hideLoadingDialog();
                         getView().showToast(response.getMsg());
