@@ -1,0 +1,97 @@
+package cn.com.elromex.dflh_passenger.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.com.elromex.dflh_passenger.R;
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
+import cn.com.elromex.dflh_passenger.dialog.evaluate.EvaluateDialog;
+import cn.com.elromex.dflh_passenger.view.StarTagView;
+import zjb.com.baselibrary.bean.IntentBean;
+import zjb.com.baselibrary.bean.OrderInfo;
+import zjb.com.baselibrary.bean.TuCaoLableBean;
+import zjb.com.baselibrary.net.gson.GsonUtils;
+import zjb.com.baselibrary.view.NumEditView;
+
+@RunWith(RobolectricTestRunner.class)
+public class EvaluateTest extends OrdersTestSupport {
+
+    @Test
+    public void aRatingIsSubmittedThenShowsReadOnly() {
+        logIn(PHONE);
+        server.history.addRide(PHONE, 21, "东门站", "西门站");
+        Activity list = openList(R.id.viewXingCheng);
+        Activity form = openRow(list, "待评价");
+        waitUntil("the labels", () -> withText(form.getWindow().getDecorView(), "路线合理") != null);
+        assertTrue(texts(form.getWindow().getDecorView()).contains("发表评价"));
+        tap(withText(form.getWindow().getDecorView(), "路线合理"));
+        ((StarTagView) form.findViewById(R.id.starTagViewZongHe)).setScore(4);
+        tap(form.findViewById(R.id.btnCommit));
+        waitUntil("the thanks", () -> showingDialog() != null && showingDialog().findViewById(R.id.btnBack) != null);
+        tap(showingDialog().findViewById(R.id.btnBack));
+        assertTrue(form.isFinishing());
+
+        Activity result = openRow(list, "已完成");
+        waitUntil("the rating", () -> withText(result.getWindow().getDecorView(), "路线合理") != null);
+        StarTagView stars = result.findViewById(R.id.starTagViewZongHeX);
+        assertEquals(4f, stars.getScore(), 0);
+        assertTrue(texts(result.getWindow().getDecorView()).containsAll(java.util.List.of("评价结果", "路线合理")));
+        assertNull(withText(result.getWindow().getDecorView(), "准时到达"));
+        assertFalse(result.findViewById(R.id.btnCommit).isShown());
+    }
+
+    @Test
+    public void aRatingWithoutALabelOrWithoutStarsIsRefused() {
+        logIn(PHONE);
+        JsonObject ride = server.history.addRide(PHONE, 21, "东门站", "西门站");
+        Activity form = openRow(openList(R.id.viewXingCheng), "待评价");
+        waitUntil("the labels", () -> withText(form.getWindow().getDecorView(), "准时到达") != null);
+        tap(form.findViewById(R.id.btnCommit));
+        assertEquals("请至少选择一个综合体验评价标签哦~", lastToast());
+        tap(withText(form.getWindow().getDecorView(), "准时到达"));
+        ((StarTagView) form.findViewById(R.id.starTagViewZongHe)).setScore(0);
+        tap(form.findViewById(R.id.btnCommit));
+        waitUntil("the refusal", () -> "请为综合体验打分".equals(lastToast()));
+        assertEquals(21, ride.get("orderStatus").getAsInt());
+        assertFalse(form.isFinishing());
+    }
+
+    /** Main shows the dialog during a ride (ZanMainView's rating) with the order and the process labels. */
+    @Test
+    public void aComplaintWithItsLabelsAndTextIsKeptOnTheOrder() {
+        logIn(PHONE);
+        JsonObject ride = server.history.addRide(PHONE, 12, "东门站", "西门站");
+        TuCaoLableBean labels = GsonUtils.parseToObject("{'0':[{'id':1,'labelName':'车内整洁'},{'labelName':'写评价','type':3}],"
+                + "'1':[{'id':11,'labelName':'急刹车'},{'id':12,'labelName':'绕路'},{'labelName':'写评价','type':3}]}", TuCaoLableBean.class);
+        EvaluateDialog dialog = EvaluateDialog.newEvaluateDialog().intentBean(IntentBean.newIntentBean()
+                .orderInfo(GsonUtils.parseToObject(ride.toString(), OrderInfo.class)).location("114.172654,30.504767")
+                .address("东门站").tuCaoLableBean(labels).build()).build();
+        Robolectric.buildActivity(MainActivity.class).setup().get().showDialog(dialog);
+        View root = dialog.getDialog().getWindow().getDecorView();
+        assertFalse(root.findViewById(R.id.btnCommit).isEnabled());
+        tap(root.findViewById(R.id.checkViewTuCao));
+        waitUntil("the complaint labels", () -> withText(root, "绕路") != null);
+        tap((View) withText(root, "绕路").getParent());
+        tap((View) withText(root, "写评价").getParent());
+        ((NumEditView) root.findViewById(R.id.numEditView)).setText("刹车太急");
+        tap(root.findViewById(R.id.btnCommit));
+        waitUntil("the thanks", () -> "感受评价提交成功".equals(lastToast()));
+        JsonObject vote = ride.getAsJsonArray("voteInfoList").get(0).getAsJsonObject();
+        assertEquals("11,12", vote.get("voteLable").getAsString());
+        assertEquals("刹车太急", vote.get("voteDesc").getAsString());
+        assertEquals(1, ride.get("downVoteNum").getAsInt());
+        assertNull(dialog.getDialog());
+    }
+}
