@@ -90,6 +90,17 @@ public class Rides {
         }
     }
 
+    /** The orders so far, oldest first (History lists them). */
+    public synchronized List<JsonObject> orders() {
+        return new ArrayList<>(orders.values());
+    }
+
+    /** Adds an order (OrderInfo's JSON shape, with its orderNum and orderStatus) that dispatch then moves on. */
+    public synchronized void add(JsonObject order) {
+        orders.put(str(order, "orderNum"), order);
+        move(order, order.get("orderStatus").getAsInt());
+    }
+
     /** The user's order in progress, or null. */
     public JsonObject current(JsonObject user) {
         for (JsonObject order : orders.values()) {

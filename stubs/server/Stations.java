@@ -70,7 +70,14 @@ public class Stations {
         return stations.deepCopy();
     }
 
+    /** Adds a station, in place of the one with the same id if there is one. */
     public synchronized void addStation(int id, String name, double lng, double lat, int typeFlag, int enable, int cruise) {
+        for (int i = 0; i < stations.size(); i++) {
+            if (stations.get(i).getAsJsonObject().get("id").getAsInt() == id) {
+                stations.remove(i);
+                break;
+            }
+        }
         JsonObject station = new JsonObject();
         station.addProperty("id", id);
         station.addProperty("areaName", name);
