@@ -43,7 +43,8 @@ public class ActivityKillerV15_V20 implements IActivityKiller {
         finishToken(msg);
     }
 
-    private void finishToken(Message msg) {
+    /** The token of a resume, pause or stop message. */
+    protected void finishToken(Message msg) {
         try {
             finish((IBinder) msg.obj);
         } catch (Exception e) {
@@ -51,7 +52,7 @@ public class ActivityKillerV15_V20 implements IActivityKiller {
         }
     }
 
-    private void finish(IBinder binder) throws Exception {
+    protected void finish(IBinder binder) throws Exception {
         Class<?> activityManagerNativeClass = Class.forName("android.app.ActivityManagerNative");
         Method getDefaultMethod = activityManagerNativeClass.getDeclaredMethod("getDefault");
         Object activityManager = getDefaultMethod.invoke(null);

@@ -3,9 +3,7 @@ package zjb.com.baselibrary.utils.crashCatch.compat;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.IBinder;
-import android.os.Message;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -13,45 +11,10 @@ import java.lang.reflect.Method;
  * LAUNCH_ACTIVITY 的 msg.obj 是 ActivityClientRecord，其余几种消息的 msg.obj 就是 activity 的 token。
  * finishActivity 多了 finishTask 参数，传 false：只结束这个 activity，不结束它所在的任务栈。
  */
-public class ActivityKillerV21_V23 implements IActivityKiller {
+public class ActivityKillerV21_V23 extends ActivityKillerV15_V20 {
 
     @Override
-    public void finishLaunchActivity(Message msg) {
-        try {
-            Object activityClientRecord = msg.obj;
-            Field tokenField = activityClientRecord.getClass().getDeclaredField("token");
-            tokenField.setAccessible(true);
-            IBinder binder = (IBinder) tokenField.get(activityClientRecord);
-            finish(binder);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    @Override
-    public void finishResumeActivity(Message msg) {
-        finishToken(msg);
-    }
-
-    @Override
-    public void finishPauseActivity(Message msg) {
-        finishToken(msg);
-    }
-
-    @Override
-    public void finishStopActivity(Message msg) {
-        finishToken(msg);
-    }
-
-    private void finishToken(Message msg) {
-        try {
-            finish((IBinder) msg.obj);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    private void finish(IBinder binder) throws Exception {
+    protected void finish(IBinder binder) throws Exception {
         Class<?> activityManagerNativeClass = Class.forName("android.app.ActivityManagerNative");
         Method getDefaultMethod = activityManagerNativeClass.getDeclaredMethod("getDefault");
         Object activityManager = getDefaultMethod.invoke(null);

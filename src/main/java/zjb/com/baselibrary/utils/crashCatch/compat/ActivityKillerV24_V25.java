@@ -13,39 +13,12 @@ import java.lang.reflect.Method;
  * LAUNCH_ACTIVITY 的 msg.obj 是 ActivityClientRecord；RESUME、PAUSE、STOP 的 msg.obj 改成了 SomeArgs，
  * token 在 arg1 里。finishActivity 的最后一个参数变为 int finishTask，传 0（Activity.DONT_FINISH_TASK_WITH_ACTIVITY）。
  */
-public class ActivityKillerV24_V25 implements IActivityKiller {
+public class ActivityKillerV24_V25 extends ActivityKillerV15_V20 {
 
-    private static final int DONT_FINISH_TASK_WITH_ACTIVITY = 0;
-
-    @Override
-    public void finishLaunchActivity(Message msg) {
-        try {
-            Object activityClientRecord = msg.obj;
-            Field tokenField = activityClientRecord.getClass().getDeclaredField("token");
-            tokenField.setAccessible(true);
-            IBinder binder = (IBinder) tokenField.get(activityClientRecord);
-            finish(binder);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
+    protected static final int DONT_FINISH_TASK_WITH_ACTIVITY = 0;
 
     @Override
-    public void finishResumeActivity(Message msg) {
-        finishSomeArgs(msg);
-    }
-
-    @Override
-    public void finishPauseActivity(Message msg) {
-        finishSomeArgs(msg);
-    }
-
-    @Override
-    public void finishStopActivity(Message msg) {
-        finishSomeArgs(msg);
-    }
-
-    private void finishSomeArgs(Message msg) {
+    protected void finishToken(Message msg) {
         try {
             Object someArgs = msg.obj;
             Field arg1Field = someArgs.getClass().getDeclaredField("arg1");
@@ -57,7 +30,8 @@ public class ActivityKillerV24_V25 implements IActivityKiller {
         }
     }
 
-    private void finish(IBinder binder) throws Exception {
+    @Override
+    protected void finish(IBinder binder) throws Exception {
         Class<?> activityManagerNativeClass = Class.forName("android.app.ActivityManagerNative");
         Method getDefaultMethod = activityManagerNativeClass.getDeclaredMethod("getDefault");
         Object activityManager = getDefaultMethod.invoke(null);

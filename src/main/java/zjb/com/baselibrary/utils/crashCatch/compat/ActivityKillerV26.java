@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.Message;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -17,59 +16,26 @@ import java.lang.reflect.Method;
  * 结束 activity 的入口随版本变化：26 - 28 为 ActivityManager.getService()，29、30 为
  * ActivityTaskManager.getService()，31 起为 ActivityClient.getInstance()。
  */
-public class ActivityKillerV26 implements IActivityKiller {
-
-    private static final int DONT_FINISH_TASK_WITH_ACTIVITY = 0;
+public class ActivityKillerV26 extends ActivityKillerV24_V25 {
 
     @Override
     public void finishLaunchActivity(Message msg) {
+        if (Build.VERSION.SDK_INT < 28) {
+            super.finishLaunchActivity(msg);
+            return;
+        }
         try {
-            IBinder binder;
-            if (Build.VERSION.SDK_INT >= 28) {
-                Object clientTransaction = msg.obj;
-                Method getActivityTokenMethod = clientTransaction.getClass().getDeclaredMethod("getActivityToken");
-                getActivityTokenMethod.setAccessible(true);
-                binder = (IBinder) getActivityTokenMethod.invoke(clientTransaction);
-            } else {
-                Object activityClientRecord = msg.obj;
-                Field tokenField = activityClientRecord.getClass().getDeclaredField("token");
-                tokenField.setAccessible(true);
-                binder = (IBinder) tokenField.get(activityClientRecord);
-            }
-            finish(binder);
+            Object clientTransaction = msg.obj;
+            Method getActivityTokenMethod = clientTransaction.getClass().getDeclaredMethod("getActivityToken");
+            getActivityTokenMethod.setAccessible(true);
+            finish((IBinder) getActivityTokenMethod.invoke(clientTransaction));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void finishResumeActivity(Message msg) {
-        finishSomeArgs(msg);
-    }
-
-    @Override
-    public void finishPauseActivity(Message msg) {
-        finishSomeArgs(msg);
-    }
-
-    @Override
-    public void finishStopActivity(Message msg) {
-        finishSomeArgs(msg);
-    }
-
-    private void finishSomeArgs(Message msg) {
-        try {
-            Object someArgs = msg.obj;
-            Field arg1Field = someArgs.getClass().getDeclaredField("arg1");
-            arg1Field.setAccessible(true);
-            IBinder binder = (IBinder) arg1Field.get(someArgs);
-            finish(binder);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    private void finish(IBinder binder) throws Exception {
+    protected void finish(IBinder binder) throws Exception {
         Object service;
         if (Build.VERSION.SDK_INT >= 31) {
             Class<?> activityClientClass = Class.forName("android.app.ActivityClient");
