@@ -24,11 +24,12 @@ public class Stations {
 
     Stations(PassengerServer server) {
         this.server = server;
-        // Around the location stand-in's default position; flag 0 calls only, 1 parking only, 2 both.
-        addStation(1, "光谷广场", 114.2958, 30.5876, 2, 1);
-        addStation(2, "光谷软件园", 114.3046, 30.5812, 0, 1);
-        addStation(3, "光谷停车场", 114.2885, 30.5931, 1, 1);
-        addStation(4, "关山大道", 114.3101, 30.5749, 0, 0);
+        // Around the location stand-in's default position; type 0 calls only, 1 parking only, 2 both.
+        // The first has a cruise route; the closed one comes last.
+        addStation(1, "光谷广场站", 114.2958, 30.5876, 0, 1, 1);
+        addStation(2, "软件园站", 114.3050, 30.5920, 2, 1, 0);
+        addStation(4, "东湖停车场", 114.3000, 30.5850, 1, 1, 0);
+        addStation(3, "植物园站", 114.3100, 30.5800, 0, 0, 0);
         addNotice("今日 07:00-22:00 提供无人驾驶体验服务", true);
         addNotice("系统维护通知", false);
         modes.put("0", "0,1");
@@ -60,10 +61,6 @@ public class Stations {
             return PassengerServer.ok(null);
         });
         // What Main and MyService load at start from the other areas' data.
-        server.secured("userFriends/curUserFriendsList", r -> PassengerServer.ok(server.people.riders(r.user)));
-        server.secured("userEmergencyContact/curUserEmergencyContactList", r -> PassengerServer.ok(server.people.contacts(r.user)));
-        server.secured("vehicleCall/getProgressOrder", r -> PassengerServer.ok(server.rides.progressOrder(r.user)));
-        server.secured("order/push/orderInfo", r -> PassengerServer.ok(server.rides.order(r.param("orderNum"))));
         server.secured("appointment/unUseAppointment", r -> PassengerServer.ok(server.bookings.unused(r.user, false)));
         server.secured("avpAppointment/unUseAppointment", r -> PassengerServer.ok(server.bookings.unused(r.user, true)));
     }
@@ -73,12 +70,21 @@ public class Stations {
         return stations.deepCopy();
     }
 
-    public synchronized void addStation(int id, String name, double lng, double lat, int typeFlag, int enable) {
+    /** Adds a station, in place of the one with the same id if there is one. */
+    public synchronized void addStation(int id, String name, double lng, double lat, int typeFlag, int enable, int cruise) {
+        for (int i = 0; i < stations.size(); i++) {
+            if (stations.get(i).getAsJsonObject().get("id").getAsInt() == id) {
+                stations.remove(i);
+                break;
+            }
+        }
         JsonObject station = new JsonObject();
         station.addProperty("id", id);
         station.addProperty("areaName", name);
         station.addProperty("stationTypeFlag", typeFlag);
         station.addProperty("enableStatus", enable);
+        station.addProperty("cruiseFlag", cruise);
+        station.addProperty("routeId", cruise);
         station.addProperty("appointmentFlag", enable);
         station.addProperty("stationLocation", lng + "," + lat);
         station.addProperty("shapeFlag", 1);

@@ -67,6 +67,8 @@ public class BookingTest extends AppTestSupport {
         if (service != null) {
             service.destroy();
         }
+        System.clearProperty("amap.latitude");
+        System.clearProperty("amap.longitude");
     }
 
     private StationBean station(int id) {
@@ -150,7 +152,7 @@ public class BookingTest extends AppTestSupport {
         View card = home.findViewById(R.id.yuYueMainView);
         waitUntil("the booking on Main", () -> card.getVisibility() == View.VISIBLE);
         String day = String.format("%02d月%02d日", tomorrow.getMonthValue(), tomorrow.getDayOfMonth());
-        assertEquals(List.of("请于约定 " + day + "10:00-12:00 到达起点站点体验", "1人乘车", "光谷广场", "光谷软件园"),
+        assertEquals(List.of("请于约定 " + day + "10:00-12:00 到达起点站点体验", "1人乘车", "光谷广场站", "软件园站"),
                 texts(card).subList(0, 4));
         tap(card.findViewById(R.id.btnCancleYuYue));
         tap(showingDialog().findViewById(R.id.btnLeft));
@@ -162,7 +164,7 @@ public class BookingTest extends AppTestSupport {
     @Test
     public void aMissingSlotAndAFullSlotAreRefusedWithTheirMessages() {
         logIn("13800000051");
-        ChooseDateActivity date = chooseDate(2, null, station(3));
+        ChooseDateActivity date = chooseDate(2, null, station(4));
         tap(date.findViewById(R.id.btnSure));
         assertEquals("请选择预约时间段", lastToast());
         AppointmentActivity booking = pick(date, LocalDate.now().plusDays(1), "10:00-12:00");
@@ -172,7 +174,7 @@ public class BookingTest extends AppTestSupport {
 
         // The station parks one car a slot: the next user sees it full, and is refused.
         logIn("13800000052");
-        date = chooseDate(2, null, station(3));
+        date = chooseDate(2, null, station(4));
         booking = pick(date, LocalDate.now().plusDays(1), "10:00-12:00");
         assertFalse(find(date.findViewById(R.id.recyclerViewYuYue), "剩余0").isEnabled());
         tap(booking.findViewById(R.id.textYuYueBoChe));
@@ -182,6 +184,9 @@ public class BookingTest extends AppTestSupport {
 
     @Test
     public void aParkingSlotBookedIsCalledPickedUpAndParked() {
+        // The user is at the parking station.
+        System.setProperty("amap.latitude", "30.5850");
+        System.setProperty("amap.longitude", "114.3000");
         MainActivity home = startMain("13800000053");
         tap(home.findViewById(R.id.yuYueBadgeView));
         tap(home.findViewById(R.id.chooseExperienceProjectFlagView).findViewById(R.id.textName));
@@ -189,14 +194,14 @@ public class BookingTest extends AppTestSupport {
         main.pause().stop();
         int hour = LocalTime.now().getHour() / 2 * 2;
         String slot = String.format("%02d:00-%s", hour, hour == 22 ? "23:59" : String.format("%02d:00", hour + 2));
-        AppointmentActivity booking = pick(chooseDate(2, null, station(1)), LocalDate.now(), slot);
+        AppointmentActivity booking = pick(chooseDate(2, null, station(4)), LocalDate.now(), slot);
         tap(booking.findViewById(R.id.textYuYueBoChe));
         waitUntil("the booking", booking::isFinishing);
 
         main.restart().resume();
         View card = home.findViewById(R.id.yuYueBoCheMainView);
         waitUntil("the booking on Main, callable at its station", () -> card.findViewById(R.id.btnCallYuYue).isEnabled());
-        assertTrue(texts(card).contains("光谷广场"));
+        assertTrue(texts(card).contains("东湖停车场"));
         tap(card.findViewById(R.id.btnCallYuYue));
         View valet = home.findViewById(R.id.boCheIngBtmView);
         TextView button = valet.findViewById(R.id.btnCall);
