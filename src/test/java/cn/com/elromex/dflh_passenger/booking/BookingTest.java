@@ -63,8 +63,9 @@ public class BookingTest extends AppTestSupport {
     }
 
     @After
-    public void stopService() {
+    public void stopMain() {
         if (service != null) {
+            main.pause().stop().destroy();
             service.destroy();
         }
         System.clearProperty("amap.latitude");
