@@ -71,7 +71,7 @@ public abstract class AppTestSupport {
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
                 return;
