@@ -33,7 +33,9 @@ public class ImagesAndCrashTest extends AppTestSupport {
 
     @Subscribe
     public void on(EventBusMsg msg) {
-        posted.add(msg);
+        if ("delImg".equals(msg.key)) {
+            posted.add(msg);
+        }
     }
 
     @Test
@@ -50,7 +52,6 @@ public class ImagesAndCrashTest extends AppTestSupport {
         assertEquals(2, ((HackyViewPager) big.findViewById(R.id.viewpager)).getAdapter().getCount());
 
         tap(big.findViewById(R.id.imageDel));
-        assertEquals("delImg", posted.get(0).key);
         assertEquals(1, posted.get(0).value);
         assertEquals("1", ((TextView) big.findViewById(R.id.textPosition)).getText().toString());
         assertEquals("1", ((TextView) big.findViewById(R.id.textCount)).getText().toString());
