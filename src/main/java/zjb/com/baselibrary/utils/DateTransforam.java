@@ -44,8 +44,7 @@ public class DateTransforam {
      * 时间戳按给定格式转字符串
      */
     public static String stampToDate(long stamp, String pattern) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
-        return simpleDateFormat.format(new Date(stamp));
+        return TimeUtil.longToString(stamp, pattern);
     }
 
     /**
