@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -74,13 +78,22 @@ public class ShareTest extends OrdersTestSupport {
     }
 
     @Test
-    public void qqAndWeiboGetTheImageOnceInstalledAndAMissingWeChatIsToldSo() {
+    public void theImageIsSavedToTheAlbumQqAndWeiboGetItOnceInstalledAndAMissingWeChatIsToldSo() throws Exception {
         logIn(PHONE);
         server.history.addRide(PHONE, 20, "东门站", "西门站");
         Activity result = openRow(openList(R.id.viewXingCheng), "已完成");
         tap(result.findViewById(R.id.textViewRight));
         Activity share = nextStarted(result);
         waitForThePanel(share);
+        tap(share.findViewById(R.id.imageDown));
+        assertEquals("已保存到相册", lastToast());
+        try (Cursor album = share.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.RELATIVE_PATH}, null, null, null)) {
+            assertTrue(album.moveToFirst());
+            assertTrue(album.getString(1).startsWith(Environment.DIRECTORY_PICTURES));
+            assertTheTripImage(BitmapFactory.decodeStream(share.getContentResolver().openInputStream(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, album.getLong(0)))));
+        }
         tap(share.findViewById(R.id.viewQQ));
         assertEquals("未安装QQ", lastToast());
         for (String app : new String[]{"com.tencent.mobileqq", "com.sina.weibo"}) {
