@@ -13,10 +13,16 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (see README): starts the server stand-in, launches the app's launcher
  * activity under Robolectric and prints the screen it reached and the texts it shows. The user
- * has granted the app's permissions, as AppTestSupport does.
+ * is new: nothing is granted before the start (the permission screen's request is answered with
+ * AppTestSupport.answerPermissions).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp extends AppTestSupport {
+
+    @Override
+    protected boolean grantsPermissionsUpFront() {
+        return false;
+    }
 
     @Test
     public void start() throws Exception {

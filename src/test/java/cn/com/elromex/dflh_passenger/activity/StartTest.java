@@ -1,6 +1,7 @@
 package cn.com.elromex.dflh_passenger.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
+import cn.com.elromex.dflh_passenger.activity.openPermission.OpenPermissionActivity;
 import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
 import zjb.com.baselibrary.activity.web.WebActivity;
 
@@ -32,8 +34,14 @@ public class StartTest extends AppTestSupport {
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
 
+    /** A new user: the app starts with none of its permissions granted. */
+    @Override
+    protected boolean grantsPermissionsUpFront() {
+        return false;
+    }
+
     @Test
-    public void firstRunAsksConsentThenReachesLogin() {
+    public void firstRunAsksConsentAndLocationThenReachesLogin() {
         SplashActivity splash = launch();
         waitUntil("the consent dialog", () -> showingDialog() != null);
         Dialog consent = showingDialog();
@@ -46,9 +54,23 @@ public class StartTest extends AppTestSupport {
         waitUntil("the agreement", () -> shadowOf(web.<WebView>findViewById(R.id.webView)).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web.<WebView>findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("<h3>用户协议</h3>"));
         tap(consent.findViewById(R.id.btnAgree));
-        waitUntil("the login screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        // The location permission is missing: the splash hands over to the permission screen.
         assertTrue(splash.isFinishing());
-        Activity next = nextStarted(splash);
+        OpenPermissionActivity permission = (OpenPermissionActivity) nextStarted(splash);
+        assertTrue(texts(permission.getWindow().getDecorView()).get(0).contains("定位权限"));
+        // Refused, the screen stays and its button asks again.
+        tap(permission.findViewById(R.id.btnOpen));
+        answerPermissions(permission, false);
+        assertFalse(permission.isFinishing());
+        assertNull(nextStarted(permission));
+        tap(permission.findViewById(R.id.btnOpen));
+        answerPermissions(permission, true);
+        // Granted, the start goes on from the splash, which now finds consent and permissions.
+        assertTrue(permission.isFinishing());
+        Activity again = nextStarted(permission);
+        assertEquals(SplashActivity.class, again.getClass());
+        Activity next = awaitStarted(again);
+        assertTrue(again.isFinishing());
         assertEquals(LoginActivity.class, next.getClass());
     }
 
