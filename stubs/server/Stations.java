@@ -131,6 +131,17 @@ public class Stations {
         return new ArrayList<>(visits.getOrDefault(phone, new ArrayList<>()));
     }
 
+    /** Makes a station's fence a circle of its radius (100 m) round its point, in place of its square. */
+    public synchronized void roundFence(int id) {
+        for (int i = 0; i < stations.size(); i++) {
+            JsonObject station = stations.get(i).getAsJsonObject();
+            if (station.get("id").getAsInt() == id) {
+                station.addProperty("shapeFlag", 0);
+                station.addProperty("coordinate", station.get("stationLocation").getAsString());
+            }
+        }
+    }
+
     /** Like ("0") and complaint ("1") labels given during a ride. */
     private static JsonObject processLabels() {
         JsonObject labels = new JsonObject();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 
 import com.amap.api.maps.AMap;
@@ -15,6 +16,8 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.Marker;
 import com.google.gson.JsonElement;
 
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -116,6 +119,44 @@ public class MainTest extends AppTestSupport {
         System.setProperty("amap.longitude", "114.3046");
         start();
         waitUntil("the upload", () -> server.stations.uploads(PHONE).contains("114.3046,30.5812"));
+    }
+
+    /** Where the device reports the person to be. */
+    private static void standAt(double lng, double lat) {
+        System.setProperty("amap.latitude", String.valueOf(lat));
+        System.setProperty("amap.longitude", String.valueOf(lng));
+    }
+
+    /** The person stays where they are for a while (the position is reported each second). */
+    private static void stay(int seconds) {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void theFenceThePersonStandsInNamesTheStationStartedFromAndVisited() {
+        // After the closed 植物园站 come an open station with a square fence and one with a round fence.
+        server.stations.addStation(5, "徐东站", 114.3200, 30.5900, 0, 1, 0);
+        server.stations.addStation(6, "楚河汉街站", 114.3200, 30.6000, 0, 1, 0);
+        server.stations.roundFence(6);
+        standAt(114.3203, 30.5902);
+        MainActivity main = start();
+        waitUntil("the start", () -> texts(main.findViewById(R.id.mainBtmView)).contains("徐东站"));
+        // MyService reports a visit after a minute in a station's fence.
+        waitUntil("the visit", () -> !server.stations.visits(PHONE).isEmpty());
+        assertEquals(Arrays.asList(5), server.stations.visits(PHONE));
+
+        standAt(114.3300, 30.6100);
+        stay(3);
+        standAt(114.3202, 30.6003);
+        waitUntil("the second visit", () -> server.stations.visits(PHONE).size() > 1);
+        assertEquals(Arrays.asList(5, 6), server.stations.visits(PHONE));
     }
 
     @Test

@@ -192,6 +192,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     private final AppExecutors appExecutors = new AppExecutors();
     private List<Polygon> polygons = new ArrayList<>();
     private List<Circle> circles = new ArrayList<>();
+    /** The station of each fence that drawStations drew last (circles keeps earlier ones too). */
+    private Map<Object, StationBean> fenceStations = new HashMap<>();
     /**
      * Keyed by the station's list index (StationBean.setIndex), not by station id. drawStations,
      * pengZhuang and animToStation all replace entries under that key.
@@ -2024,8 +2026,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     return;
                 }
                 for (int i = 0; i < polygons.size(); i++) {
-                    if (polygons.get(i).contains(latLng)) {
-                        StationBean bean = stationBeans().get(i);
+                    StationBean bean = fenceStations.get(polygons.get(i));
+                    if (bean != null && polygons.get(i).contains(latLng)) {
                         EventBus.getDefault().post(new EventBusMsg("inStation", IntentBean.newIntentBean().stationBean(bean).build()));
                         return;
                     }
@@ -2034,8 +2036,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     return;
                 }
                 for (int i = 0; i < circles.size(); i++) {
-                    if (circles.get(i).contains(latLng)) {
-                        StationBean bean = stationBeans().get(i);
+                    StationBean bean = fenceStations.get(circles.get(i));
+                    if (bean != null && circles.get(i).contains(latLng)) {
                         EventBus.getDefault().post(new EventBusMsg("inStation", IntentBean.newIntentBean().stationBean(bean).build()));
                         return;
                     }
@@ -2677,6 +2679,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
             polygons.get(i).remove();
         }
         polygons.clear();
+        fenceStations.clear();
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         movingPointOverlay = null;
         polyline = null;
@@ -2695,6 +2698,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         for (int i = 0; i < stationBeans.size(); i++) {
             StationBean stationBean = stationBeans.get(i);
             stationBean.setIndex(i);
+            int polygonCount = polygons.size(), circleCount = circles.size();
             boolean enable;
             if (getView().experienceProjectFlag() == 1) {//无人体验项目
                 if (callType == 1) {//预约用车
@@ -2731,6 +2735,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     }
                 }
             }
+            // The fence added for this station, if any, is the one after the lists' former ends.
+            if (polygons.size() > polygonCount) fenceStations.put(polygons.get(polygonCount), stationBean);
+            if (circles.size() > circleCount) fenceStations.put(circles.get(circleCount), stationBean);
         }
         boundsBuilder.include(newLatLng);
         rects.clear();
