@@ -694,8 +694,9 @@ public class RecyclerView extends ViewGroup {
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
             offsetPositions(positionStart, itemCount);
-            // The first item shown stays where it is, so items inserted before it are above.
-            if (positionStart <= mFirstPosition) {
+            // The first item shown stays where it is, so items inserted before it are above; a list
+            // that was empty shows none and fills from its first item.
+            if (positionStart <= mFirstPosition && mAdapter.getItemCount() > itemCount) {
                 mFirstPosition += itemCount;
             }
             requestLayout();

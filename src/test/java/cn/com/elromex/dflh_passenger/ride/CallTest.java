@@ -30,6 +30,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
+import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
@@ -247,6 +248,9 @@ public class CallTest extends AppTestSupport {
         assertEquals("软件园站", ((TextView) complete.findViewById(R.id.textEnd)).getText().toString());
 
         Activity starts = chooser(1, "光谷广场站");
+        // The list opens at its top: the nearest station (0.0 km away) is its first row, shown whole.
+        View first = ((EasyRecyclerView) starts.findViewById(R.id.recyclerView)).getRecyclerView().getChildAt(0);
+        assertTrue(first.getTop() >= 0 && texts(first).contains("光谷广场站"));
         tap(row(starts, "光谷广场站").findViewById(R.id.viewXunYou));
         Activity cruise = next();
         waitUntil("inside the start's area", () -> cruise.findViewById(R.id.btnCall).isEnabled());
