@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -162,7 +165,9 @@ public class CallTest extends AppTestSupport {
         waitUntil("the order", () -> main.get().findViewById(R.id.callCarView).isShown());
     }
 
+    /** On a phone's screen: Robolectric's default one leaves the ride's menu less room above the bar than it fans out in. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void aRideCalledFromMainWaitsScansChecksAndStarts() {
         MainActivity home = openMain("00:00:00", "23:59:59");
         call();
@@ -195,6 +200,19 @@ public class CallTest extends AppTestSupport {
         tap(result.findViewById(R.id.btnCheck));
         waitUntil("the ride", () -> shows(home, "车辆行驶中，您可在上方查看本段行程的实时"));
         assertTrue(result.isFinishing());
+        // The tip, opened from the ride's menu button, covers Main until it closes (the shared
+        // element stays hidden till then); then the menu: 评价 fans out above the button.
+        main.pause().stop();
+        Activity tip = next();
+        assertEquals(List.of("行程已开始", "行程中可点击此按钮，为本次行程点赞、吐槽或评价", "我知道了"), texts(tip.getWindow().getDecorView()));
+        tap(tip.findViewById(R.id.btnISee));
+        assertTrue(tip.isFinishing());
+        main.restart().resume();
+        View zan = home.findViewById(R.id.zanMainView);
+        touch(home, zan.findViewById(R.id.imageCharge));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the 500 ms fan-out
+        touch(home, zan.findViewById(R.id.viewPingLun));
+        waitUntil("the rating dialog", () -> showingDialog() != null && texts(showingDialog().getWindow().getDecorView()).contains("评价本次行程"));
         server.rides.drive(PHONE, 21);
         waitUntil("the rating screen on arrival", () -> started("EvaluateActivity"));
     }
@@ -257,6 +275,24 @@ public class CallTest extends AppTestSupport {
         waitUntil("the call", () -> cruise.isFinishing() && starts.isFinishing());
         main.restart().resume();
         waitUntil("the cruise ordered", () -> home.findViewById(R.id.callCarView).isShown());
+    }
+
+    /** A finger's tap at the view's centre (after tap's guard): the view shown on top there takes it. */
+    private static void touch(Activity screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(510);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        long now = SystemClock.uptimeMillis();
+        View window = screen.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Whether the app has started a screen of that class (taken from the screens it started). */
