@@ -164,6 +164,8 @@ public class CallTest extends AppTestSupport {
         waitUntil("the call", complete::isFinishing);
         main.restart().resume();
         waitUntil("the order", () -> main.get().findViewById(R.id.callCarView).isShown());
+        // Waiting adds the start station's second pulsing ring a second later (MainPresenter.waitOrder).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** On a phone's screen: Robolectric's default one leaves the ride's menu less room above the bar than it fans out in. */
@@ -210,6 +212,9 @@ public class CallTest extends AppTestSupport {
         assertTrue(tip.isFinishing());
         main.restart().resume();
         View zan = home.findViewById(R.id.zanMainView);
+        // The map's buttons stand on the screen, the location one under the menu's button.
+        assertTrue(home.findViewById(R.id.imagePhone).getTop() >= 0
+                && home.findViewById(R.id.imageLocation).getTop() > zan.getTop() + zan.findViewById(R.id.imageCharge).getBottom());
         touch(home, zan.findViewById(R.id.imageCharge));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the 500 ms fan-out
         touch(home, zan.findViewById(R.id.viewPingLun));
