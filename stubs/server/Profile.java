@@ -4,6 +4,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.umeng.message.PushAgent;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public class Profile {
         return PassengerServer.ok(null);
     }
 
-    /** The platform answers the user's latest feedback, as its operators do. */
+    /** The platform answers the user's latest feedback, as its operators do, and pushes word of it. */
     public void reply(String phone, String content) {
         synchronized (server) {
             List<JsonObject> mine = feedback.get(phone);
@@ -191,6 +192,8 @@ public class Profile {
             record.getAsJsonArray("operOpinionComplainReplys").add(reply);
             record.addProperty("replyFlag", 1);
         }
+        // The platform's push tells the user's app (alias: the user's id) of the reply.
+        PushAgent.sendCustom(server.users.get(phone).get("id").getAsString(), "agguestReply");
     }
 
     /** One page of the user's feedback, newest first. */

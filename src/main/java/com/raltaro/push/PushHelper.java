@@ -7,15 +7,28 @@ import android.os.Build;
 import android.os.Process;
 import android.util.Log;
 
+import com.umeng.message.PushAgent;
+import com.umeng.message.UmengMessageHandler;
+import com.umeng.message.entity.UMessage;
+
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.List;
 
+import zjb.com.baselibrary.eventbus.EventBusMsg;
+import zjb.com.baselibrary.utils.AgguestNumUtil;
+
 /**
- * 推送 SDK 的接入层。推送服务本身（友盟推送）不在本工程内，这里只是一个普通类：
- * 记录预初始化、初始化和绑定的别名，不连接任何推送服务，也不收发消息。
+ * 推送 SDK（友盟推送）的接入层：初始化时注册消息处理，登录后把用户 id 绑定为别名。
+ * 平台回复了用户的投诉建议时推送自定义消息 {@link #AGGUEST_REPLY}，收到后未读数加一并通知各页面刷新红点。
  */
 public class PushHelper {
 
     private static final String TAG = "PushHelper";
+    /** 自定义消息内容：投诉建议有新回复 */
+    private static final String AGGUEST_REPLY = "agguestReply";
+    /** 别名类型：用户 id */
+    private static final String ALIAS_TYPE = "userId";
 
     private static boolean preInited;
     private static boolean inited;
@@ -30,22 +43,33 @@ public class PushHelper {
     }
 
     /**
-     * 初始化：记录已初始化后回调 onSuccess
+     * 初始化：注册消息处理后回调 onSuccess
      */
     public static void init(Context context, IUmengInitListener listener) {
         inited = true;
         Log.d(TAG, "init");
+        PushAgent.getInstance(context).setMessageHandler(new UmengMessageHandler() {
+            @Override
+            public void dealWithCustomMessage(Context context, UMessage msg) {
+                Log.d(TAG, "custom " + msg.custom);
+                if (AGGUEST_REPLY.equals(msg.custom)) {
+                    AgguestNumUtil.addAgguestNum();
+                    EventBus.getDefault().post(new EventBusMsg("refreshAgguestRed"));
+                }
+            }
+        });
         if (listener != null) {
             listener.onSuccess();
         }
     }
 
     /**
-     * 绑定别名（用户 id），只做记录
+     * 绑定别名（用户 id）
      */
     public static void bindAlisa(Context context, String alias) {
         PushHelper.alias = alias;
-        Log.d(TAG, "bindAlisa " + alias);
+        PushAgent.getInstance(context).setAlias(alias, ALIAS_TYPE,
+                (success, message) -> Log.d(TAG, "bindAlisa " + alias + " " + success));
     }
 
     /**

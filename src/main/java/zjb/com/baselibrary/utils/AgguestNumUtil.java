@@ -26,6 +26,13 @@ public class AgguestNumUtil {
     }
 
     /**
+     * 未读数量加一（收到一条回复的推送时）
+     */
+    public static void addAgguestNum() {
+        ACacheX.putAsString(FILE, KEY, String.valueOf(agguestNum() + 1));
+    }
+
+    /**
      * 清除未读数量
      */
     public static void clearAgguestNum() {

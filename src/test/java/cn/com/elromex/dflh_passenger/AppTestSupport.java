@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.umeng.message.PushAgent;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +62,8 @@ public abstract class AppTestSupport {
         for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
             EventBus.getDefault().unregister(subscriber);
         }
+        // The push stand-in outlives a test too: the app's aliases are no longer bound.
+        PushAgent.unbindAll();
     }
 
     /** Logs in a user whose profile is complete, kept where the app's login keeps it. */

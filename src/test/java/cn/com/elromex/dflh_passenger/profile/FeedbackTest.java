@@ -2,21 +2,31 @@ package cn.com.elromex.dflh_passenger.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.agguest.AgguestActivity;
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
+import cn.com.elromex.dflh_passenger.activity.set.SetActivity;
+import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
+import cn.com.elromex.dflh_passenger.view.MainLeftView;
+import zjb.com.baselibrary.bean.Login;
 import zjb.com.baselibrary.utils.ACacheX;
 import zjb.com.baselibrary.utils.AgguestNumUtil;
 import zjb.com.baselibrary.view.NumEditView;
@@ -24,6 +34,14 @@ import zjb.com.baselibrary.view.NumEditView;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends AppTestSupport {
     private static final String PHONE = "13800000013";
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void stopMain() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+    }
 
     @Test
     public void theBadgeClearsInMineAndFeedbackSentShowsThereWithItsReply() {
@@ -62,5 +80,58 @@ public class FeedbackTest extends AppTestSupport {
         tabs.getTabAt(1).select();
         waitUntil("the reply", () -> texts(mine).stream().anyMatch(t -> t.endsWith("]已调整空调温度")));
         assertTrue(texts(mine).containsAll(List.of("希望增加站点", "已回复")));
+    }
+
+    @Test
+    public void aReplyRaisesTheDotsAndTheBadgeUntilMyFeedbackIsOpened() {
+        Login login = logIn(PHONE);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        waitUntil("the consent dialog", () -> showingDialog() != null);
+        tap(showingDialog().findViewById(R.id.btnAgree));
+        waitUntil("Main", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        // Main binds the user's id as the push alias, on a thread of its own.
+        waitUntil("the push alias", () -> ShadowLog.getLogsForTag("PushHelper").stream()
+                .anyMatch(log -> log.msg.equals("bindAlisa " + login.getId() + " true")));
+
+        // Drawer, settings, feedback: one sent, then back to settings.
+        tap(main.get().findViewById(R.id.imageHead));
+        MainLeftView drawer = main.get().findViewById(R.id.viewLeft);
+        tap(drawer.findViewById(R.id.viewSet));
+        SetActivity set = (SetActivity) nextStarted(main.get());
+        tap(set.findViewById(R.id.viewFanKui));
+        ActivityController<AgguestActivity> first = Robolectric.buildActivity(AgguestActivity.class,
+                shadowOf(set).getNextStartedActivity()).setup();
+        first.get().<NumEditView>findViewById(R.id.numEditView).setText("车内空调太冷");
+        tap(first.get().findViewById(R.id.btnCommit));
+        waitUntil("the thanks", () -> showingDialog() != null && showingDialog().findViewById(R.id.btnBack) != null);
+        tap(showingDialog().findViewById(R.id.btnBack));
+        waitUntil("mine", () -> texts(first.get().findViewById(R.id.recyclerView)).contains("待回复"));
+        // Back to settings; the system then destroys the finished screen.
+        first.get().onBackPressed();
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+
+        View drawerDot = drawer.findViewById(R.id.viewRed);
+        View setDot = set.findViewById(R.id.viewRed);
+        assertEquals(View.GONE, drawerDot.getVisibility());
+        assertEquals(View.GONE, setDot.getVisibility());
+        // The platform replies: its push reaches the app, Main underneath included.
+        server.profile.reply(PHONE, "已调整空调温度");
+        waitUntil("the settings row's dot", () -> setDot.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, drawerDot.getVisibility());
+
+        tap(set.findViewById(R.id.viewFanKui));
+        AgguestActivity agguest = (AgguestActivity) nextStarted(set);
+        TabLayout tabs = agguest.findViewById(R.id.tablayout);
+        View badge = tabs.getTabAt(1).getCustomView().findViewById(R.id.viewRed);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        tap((View) tabs.getTabAt(1).getCustomView().getParent()); // 我的反馈
+        View mine = agguest.findViewById(R.id.recyclerView);
+        waitUntil("the reply", () -> texts(mine).stream().anyMatch(t -> t.endsWith("]已调整空调温度")));
+        assertEquals(View.GONE, badge.getVisibility());
+        assertEquals(View.GONE, setDot.getVisibility());
+        assertEquals(View.GONE, drawerDot.getVisibility());
     }
 }
