@@ -43,8 +43,8 @@ public class MainModel implements MainContract.Model {
      */
     @Override
     public void getPhone(Context context, JsonObject jsonObject, CallBack<HttpResult<String>> callBack) {
-        // Every request in this class follows one pattern. The Builder's type argument equals the
-        // T in the callback's HttpResult<T>. The empty braces after GenericType create an
+        // Every request in this class follows one pattern. The Builder's type argument is the
+        // callback's whole HttpResult<T>. The empty braces after GenericType create an
         // anonymous subclass, which keeps the full generic type visible at runtime despite
         // erasure.
         new ApiClient.Builder<HttpResult<String>>()
