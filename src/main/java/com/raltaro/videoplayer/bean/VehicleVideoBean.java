@@ -13,10 +13,6 @@ public class VehicleVideoBean {
         return videoInfo;
     }
 
-    public void setVideoInfo(List<VideoInfoBean> videoInfo) {
-        this.videoInfo = videoInfo;
-    }
-
     public static class VideoInfoBean {
 
         private String flvUrl;//flv 播放地址
@@ -26,16 +22,8 @@ public class VehicleVideoBean {
             return flvUrl;
         }
 
-        public void setFlvUrl(String flvUrl) {
-            this.flvUrl = flvUrl;
-        }
-
         public boolean getInOnline() {
             return inOnline;
-        }
-
-        public void setInOnline(boolean inOnline) {
-            this.inOnline = inOnline;
         }
     }
 }

@@ -12,14 +12,6 @@ public class CheWeiBean {
 
     private String stationLocation;//"经度,纬度"
 
-    public String getStationLocation() {
-        return stationLocation;
-    }
-
-    public void setStationLocation(String stationLocation) {
-        this.stationLocation = stationLocation;
-    }
-
     // stationLocation 为 "经度,纬度"，转成 LatLng(纬度, 经度)；为空或解析不了时为 null
     public LatLng getStationLatlng() {
         if (TextUtils.isEmpty(stationLocation)) return null;

@@ -16,31 +16,15 @@ public class EmergencyContact implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public int getUserId() {
         return userId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
     }
 
     public String getEmergencyContactName() {
         return emergencyContactName;
     }
 
-    public void setEmergencyContactName(String emergencyContactName) {
-        this.emergencyContactName = emergencyContactName;
-    }
-
     public String getEmergencyContactPhoneNum() {
         return emergencyContactPhoneNum;
-    }
-
-    public void setEmergencyContactPhoneNum(String emergencyContactPhoneNum) {
-        this.emergencyContactPhoneNum = emergencyContactPhoneNum;
     }
 }

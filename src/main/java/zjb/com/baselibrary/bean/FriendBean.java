@@ -16,24 +16,12 @@ public class FriendBean implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getFriendName() {
         return friendName;
     }
 
-    public void setFriendName(String friendName) {
-        this.friendName = friendName;
-    }
-
     public String getFriendIdNum() {
         return friendIdNum;
-    }
-
-    public void setFriendIdNum(String friendIdNum) {
-        this.friendIdNum = friendIdNum;
     }
 
     public boolean isSelect() {

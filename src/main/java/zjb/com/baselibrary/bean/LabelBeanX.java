@@ -13,16 +13,8 @@ public class LabelBeanX implements SelectBeanImpl {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getLabelName() {
         return labelName;
-    }
-
-    public void setLabelName(String labelName) {
-        this.labelName = labelName;
     }
 
     @Override

@@ -18,40 +18,20 @@ public class LabelResult implements Serializable {
         return saveFlag;
     }
 
-    public void setSaveFlag(int saveFlag) {
-        this.saveFlag = saveFlag;
-    }
-
     public String getSelfDesc() {
         return selfDesc;
-    }
-
-    public void setSelfDesc(String selfDesc) {
-        this.selfDesc = selfDesc;
     }
 
     public List<LabelBeanX> getIndustryLabel() {
         return industryLabel;
     }
 
-    public void setIndustryLabel(List<LabelBeanX> industryLabel) {
-        this.industryLabel = industryLabel;
-    }
-
     public List<LabelBeanX> getProfessionLabel() {
         return professionLabel;
     }
 
-    public void setProfessionLabel(List<LabelBeanX> professionLabel) {
-        this.professionLabel = professionLabel;
-    }
-
     public List<LabelTypeListBean> getLabelTypeList() {
         return labelTypeList;
-    }
-
-    public void setLabelTypeList(List<LabelTypeListBean> labelTypeList) {
-        this.labelTypeList = labelTypeList;
     }
 
     /**
@@ -67,24 +47,12 @@ public class LabelResult implements Serializable {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getTypeName() {
             return typeName;
         }
 
-        public void setTypeName(String typeName) {
-            this.typeName = typeName;
-        }
-
         public List<LabelBeanX> getLabels() {
             return labels;
-        }
-
-        public void setLabels(List<LabelBeanX> labels) {
-            this.labels = labels;
         }
     }
 }

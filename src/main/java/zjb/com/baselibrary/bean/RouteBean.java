@@ -20,44 +20,20 @@ public class RouteBean implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getRouteMileage() {
         return routeMileage;
-    }
-
-    public void setRouteMileage(String routeMileage) {
-        this.routeMileage = routeMileage;
     }
 
     public String getRouteDuration() {
         return routeDuration;
     }
 
-    public void setRouteDuration(String routeDuration) {
-        this.routeDuration = routeDuration;
-    }
-
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getStationStartName() {
-        return stationStartName;
-    }
-
     public void setStationStartName(String stationStartName) {
         this.stationStartName = stationStartName;
-    }
-
-    public String getStationStopName() {
-        return stationStopName;
     }
 
     public void setStationStopName(String stationStopName) {
@@ -66,9 +42,5 @@ public class RouteBean implements Serializable {
 
     public List<PermitDate> getPermitDate() {
         return permitDate;
-    }
-
-    public void setPermitDate(List<PermitDate> permitDate) {
-        this.permitDate = permitDate;
     }
 }

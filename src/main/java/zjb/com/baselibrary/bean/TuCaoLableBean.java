@@ -21,16 +21,8 @@ public class TuCaoLableBean implements Serializable {
         return _$0;
     }
 
-    public void set_$0(List<LableBean> _$0) {
-        this._$0 = _$0;
-    }
-
     public List<LableBean> get_$1() {
         return _$1;
-    }
-
-    public void set_$1(List<LableBean> _$1) {
-        this._$1 = _$1;
     }
 
     public static class LableBean implements EvaluateImpl, Serializable {
@@ -45,20 +37,8 @@ public class TuCaoLableBean implements Serializable {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
-        public String getLabelName() {
-            return labelName;
-        }
-
         public void setLabelName(String labelName) {
             this.labelName = labelName;
-        }
-
-        public int getLabelType() {
-            return labelType;
         }
 
         public void setLabelType(int labelType) {

@@ -12,8 +12,4 @@ public class YuYueBean implements Serializable {
     public int getId() {
         return id;
     }
-
-    public void setId(int id) {
-        this.id = id;
-    }
 }

@@ -30,113 +30,49 @@ public class YuYueDetailBean implements Serializable, OrderListBeanImpl {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     @Override
     public int getExperienceProjectFlag() {
         return experienceProjectFlag;
-    }
-
-    public void setExperienceProjectFlag(int experienceProjectFlag) {
-        this.experienceProjectFlag = experienceProjectFlag;
     }
 
     public int getAppointmentRouteId() {
         return appointmentRouteId;
     }
 
-    public void setAppointmentRouteId(int appointmentRouteId) {
-        this.appointmentRouteId = appointmentRouteId;
-    }
-
     public String getAppointmentDate() {
         return appointmentDate;
-    }
-
-    public void setAppointmentDate(String appointmentDate) {
-        this.appointmentDate = appointmentDate;
-    }
-
-    public String getStartTime() {
-        return startTime;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
-    public String getStopTime() {
-        return stopTime;
-    }
-
-    public void setStopTime(String stopTime) {
-        this.stopTime = stopTime;
     }
 
     public int getStationStartId() {
         return stationStartId;
     }
 
-    public void setStationStartId(int stationStartId) {
-        this.stationStartId = stationStartId;
-    }
-
     public String getStationStartName() {
         return stationStartName;
-    }
-
-    public void setStationStartName(String stationStartName) {
-        this.stationStartName = stationStartName;
     }
 
     public int getStationStopId() {
         return stationStopId;
     }
 
-    public void setStationStopId(int stationStopId) {
-        this.stationStopId = stationStopId;
-    }
-
     public String getStationStopName() {
         return stationStopName;
-    }
-
-    public void setStationStopName(String stationStopName) {
-        this.stationStopName = stationStopName;
     }
 
     public int getUserNum() {
         return userNum;
     }
 
-    public void setUserNum(int userNum) {
-        this.userNum = userNum;
-    }
-
     public int getAppointmentStatus() {
         return appointmentStatus;
-    }
-
-    public void setAppointmentStatus(int appointmentStatus) {
-        this.appointmentStatus = appointmentStatus;
     }
 
     public int getCancelFlag() {
         return cancelFlag;
     }
 
-    public void setCancelFlag(int cancelFlag) {
-        this.cancelFlag = cancelFlag;
-    }
-
     public String getCreateTime() {
         return createTime;
-    }
-
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
     }
 
     // 预约时段，两端都截成 HH:mm，如 "08:30-09:00"

@@ -13,10 +13,6 @@ public class BoCheLuJing {
         return pointList;
     }
 
-    public void setPointList(List<CarPoint> pointList) {
-        this.pointList = pointList;
-    }
-
     public static class CarPoint {
 
         private double latitude;
@@ -26,16 +22,8 @@ public class BoCheLuJing {
             return latitude;
         }
 
-        public void setLatitude(double latitude) {
-            this.latitude = latitude;
-        }
-
         public double getLongitude() {
             return longitude;
-        }
-
-        public void setLongitude(double longitude) {
-            this.longitude = longitude;
         }
     }
 }

@@ -13,10 +13,6 @@ public class OpinionResult {
         return records;
     }
 
-    public void setRecords(List<RecordsBean> records) {
-        this.records = records;
-    }
-
     public static class RecordsBean {
 
         private int type;//反馈类型 1 意见反馈 2 投诉反馈
@@ -29,40 +25,20 @@ public class OpinionResult {
             return type;
         }
 
-        public void setType(int type) {
-            this.type = type;
-        }
-
         public String getFeedbackContent() {
             return feedbackContent;
-        }
-
-        public void setFeedbackContent(String feedbackContent) {
-            this.feedbackContent = feedbackContent;
         }
 
         public String getFeedbackTime() {
             return feedbackTime;
         }
 
-        public void setFeedbackTime(String feedbackTime) {
-            this.feedbackTime = feedbackTime;
-        }
-
         public int getReplyFlag() {
             return replyFlag;
         }
 
-        public void setReplyFlag(int replyFlag) {
-            this.replyFlag = replyFlag;
-        }
-
         public List<OperOpinionComplainReply> getOperOpinionComplainReplys() {
             return operOpinionComplainReplys;
-        }
-
-        public void setOperOpinionComplainReplys(List<OperOpinionComplainReply> operOpinionComplainReplys) {
-            this.operOpinionComplainReplys = operOpinionComplainReplys;
         }
     }
 
@@ -78,16 +54,8 @@ public class OpinionResult {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public String getCreateTime() {
             return createTime;
-        }
-
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
         }
     }
 }

@@ -14,8 +14,4 @@ public class OrderListResult {
     public List<OrderInfo> getList() {
         return list;
     }
-
-    public void setList(List<OrderInfo> list) {
-        this.list = list;
-    }
 }

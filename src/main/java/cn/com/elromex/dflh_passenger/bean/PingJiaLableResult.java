@@ -17,10 +17,6 @@ public class PingJiaLableResult {
         return labels;
     }
 
-    public void setLabels(LabelsBean labels) {
-        this.labels = labels;
-    }
-
     public static class LabelsBean {
 
         @SerializedName("0")
@@ -34,24 +30,12 @@ public class PingJiaLableResult {
             return _$0;
         }
 
-        public void set_$0(List<OperOrdersEvaluateInfo.LableBean> _$0) {
-            this._$0 = _$0;
-        }
-
         public List<OperOrdersEvaluateInfo.LableBean> get_$1() {
             return _$1;
         }
 
-        public void set_$1(List<OperOrdersEvaluateInfo.LableBean> _$1) {
-            this._$1 = _$1;
-        }
-
         public List<OperOrdersEvaluateInfo.LableBean> get_$2() {
             return _$2;
-        }
-
-        public void set_$2(List<OperOrdersEvaluateInfo.LableBean> _$2) {
-            this._$2 = _$2;
         }
     }
 }

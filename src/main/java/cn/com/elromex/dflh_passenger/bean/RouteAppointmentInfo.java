@@ -15,14 +15,6 @@ public class RouteAppointmentInfo {
 
     private String routeLocation;//"经度,纬度;经度,纬度;..."
 
-    public String getRouteLocation() {
-        return routeLocation;
-    }
-
-    public void setRouteLocation(String routeLocation) {
-        this.routeLocation = routeLocation;
-    }
-
     // 每个点为 "经度,纬度"，转成 LatLng(纬度, 经度)；解析不了的点跳过
     public List<LatLng> getLatlngs() {
         List<LatLng> latLngs = new ArrayList<>();

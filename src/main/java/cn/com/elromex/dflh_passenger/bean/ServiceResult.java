@@ -16,16 +16,8 @@ public class ServiceResult {
         return conjecture;
     }
 
-    public void setConjecture(List<ConjectureBean> conjecture) {
-        this.conjecture = conjecture;
-    }
-
     public List<QuestionBean> getQuestion() {
         return question;
-    }
-
-    public void setQuestion(List<QuestionBean> question) {
-        this.question = question;
     }
 
     public static class ConjectureBean {
@@ -38,24 +30,12 @@ public class ServiceResult {
             return questionName;
         }
 
-        public void setQuestionName(String questionName) {
-            this.questionName = questionName;
-        }
-
         public String getProblemDescription() {
             return problemDescription;
         }
 
-        public void setProblemDescription(String problemDescription) {
-            this.problemDescription = problemDescription;
-        }
-
         public String getUploadUrl() {
             return uploadUrl;
-        }
-
-        public void setUploadUrl(String uploadUrl) {
-            this.uploadUrl = uploadUrl;
         }
     }
 
@@ -103,10 +83,6 @@ public class ServiceResult {
             return questionDetails;
         }
 
-        public void setQuestionDetails(List<QuestionDetailsBean> questionDetails) {
-            this.questionDetails = questionDetails;
-        }
-
         public static class QuestionDetailsBean {
 
             private String question;
@@ -117,24 +93,12 @@ public class ServiceResult {
                 return question;
             }
 
-            public void setQuestion(String question) {
-                this.question = question;
-            }
-
             public String getReply() {
                 return reply;
             }
 
-            public void setReply(String reply) {
-                this.reply = reply;
-            }
-
             public boolean isSelect() {
                 return select;
-            }
-
-            public void setSelect(boolean select) {
-                this.select = select;
             }
         }
     }

@@ -14,8 +14,4 @@ public class YuYueListResult {
     public List<YuYueDetailBean> getRecords() {
         return records;
     }
-
-    public void setRecords(List<YuYueDetailBean> records) {
-        this.records = records;
-    }
 }

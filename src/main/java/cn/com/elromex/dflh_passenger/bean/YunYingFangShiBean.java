@@ -10,8 +10,4 @@ public class YunYingFangShiBean {
     public String getOperationMode() {
         return operationMode;
     }
-
-    public void setOperationMode(String operationMode) {
-        this.operationMode = operationMode;
-    }
 }
