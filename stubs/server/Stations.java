@@ -126,11 +126,6 @@ public class Stations {
         return new ArrayList<>(uploads.getOrDefault(phone, new ArrayList<>()));
     }
 
-    /** The stations that a user's app reported as visited. */
-    public List<Integer> visits(String phone) {
-        return new ArrayList<>(visits.getOrDefault(phone, new ArrayList<>()));
-    }
-
     /** Like ("0") and complaint ("1") labels given during a ride. */
     private static JsonObject processLabels() {
         JsonObject labels = new JsonObject();

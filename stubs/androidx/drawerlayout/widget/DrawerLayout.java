@@ -19,10 +19,6 @@ public class DrawerLayout extends FrameLayout {
     /** Set when a touch began outside every open drawer: it closes them when it ends. */
     private boolean mClosingTouch;
 
-    public DrawerLayout(Context context) {
-        super(context);
-    }
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -22,10 +22,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         return mSpanSizeLookup;
     }
 
-    public int getSpanCount() {
-        return mSpanCount;
-    }
-
     @Override
     int getSpans() {
         return mSpanCount;

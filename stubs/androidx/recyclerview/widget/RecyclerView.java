@@ -23,7 +23,6 @@ public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
-    public static final long NO_ID = -1;
 
     private Adapter mAdapter;
     private LayoutManager mLayout;
@@ -718,10 +717,6 @@ public class RecyclerView extends ViewGroup {
 
     public static class State {
         int mItemCount;
-
-        public int getItemCount() {
-            return mItemCount;
-        }
     }
 
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
@@ -770,10 +765,6 @@ public class RecyclerView extends ViewGroup {
             return mPosition;
         }
 
-        public final int getItemViewType() {
-            return mItemViewType;
-        }
-
         /** The adapter that bound this holder last. */
         public final Adapter<? extends ViewHolder> getBindingAdapter() {
             return mBindingAdapter;
@@ -791,10 +782,6 @@ public class RecyclerView extends ViewGroup {
 
         public int getItemViewType(int position) {
             return 0;
-        }
-
-        public long getItemId(int position) {
-            return NO_ID;
         }
 
         public final VH createViewHolder(ViewGroup parent, int viewType) {
@@ -890,9 +877,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-        }
-
-        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         }
     }
 

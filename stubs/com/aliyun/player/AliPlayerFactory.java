@@ -1,9 +1,8 @@
 // Stand-in for com.aliyun.player.AliPlayerFactory: the player is a renderer, and none is here. It
-// keeps the states a real one goes through and reports them through its listeners on the main
-// thread: prepare() with a URL reports prepared (and, with auto-play, playing: state started and
-// the AutoPlayStart info); start() reports started, pause() paused, stop() stopped. A blank URL, or
-// one that does not parse or names no scheme, reports an error instead of prepared. Nothing is
-// drawn, so there is no buffering and no end of stream to report.
+// keeps the states a real one goes through and reports prepare() through its listeners on the
+// main thread: prepare() with a URL reports prepared (and, with auto-play, the AutoPlayStart
+// info). A blank URL, or one that does not parse or names no scheme, reports an error instead of
+// prepared. Nothing is drawn, so there is no buffering and no end of stream to report.
 package com.aliyun.player;
 
 import android.content.Context;
@@ -43,7 +42,6 @@ public class AliPlayerFactory {
         private OnCompletionListener mOnCompletionListener;
         private OnInfoListener mOnInfoListener;
         private OnLoadingStatusListener mOnLoadingStatusListener;
-        private OnStateChangedListener mOnStateChangedListener;
 
         @Override
         public void setDataSource(UrlSource urlSource) {
@@ -104,14 +102,14 @@ public class AliPlayerFactory {
         @Override
         public void start() {
             if (mState == prepared || mState == paused || mState == completion) {
-                post(started);
+                setState(started);
             }
         }
 
         @Override
         public void pause() {
             if (mState == started) {
-                post(paused);
+                setState(paused);
             }
         }
 
@@ -119,7 +117,7 @@ public class AliPlayerFactory {
         public void stop() {
             mGeneration++;
             if (mState != idle && mState != stopped) {
-                post(stopped);
+                setState(stopped);
             }
         }
 
@@ -127,7 +125,7 @@ public class AliPlayerFactory {
         public void reset() {
             mGeneration++;
             mSource = null;
-            post(idle);
+            setState(idle);
         }
 
         @Override
@@ -142,25 +140,10 @@ public class AliPlayerFactory {
             mOnCompletionListener = null;
             mOnInfoListener = null;
             mOnLoadingStatusListener = null;
-            mOnStateChangedListener = null;
         }
 
-        /** Changes the state now and reports it on the main thread. */
-        private void post(final int state) {
-            mState = state;
-            mHandler.post(() -> {
-                if (mOnStateChangedListener != null) {
-                    mOnStateChangedListener.onStateChanged(state);
-                }
-            });
-        }
-
-        /** Changes the state and reports it at once; called on the main thread. */
         private void setState(int state) {
             mState = state;
-            if (mOnStateChangedListener != null) {
-                mOnStateChangedListener.onStateChanged(state);
-            }
         }
 
         @Override
@@ -210,11 +193,6 @@ public class AliPlayerFactory {
         @Override
         public void setOnLoadingStatusListener(OnLoadingStatusListener listener) {
             mOnLoadingStatusListener = listener;
-        }
-
-        @Override
-        public void setOnStateChangedListener(OnStateChangedListener listener) {
-            mOnStateChangedListener = listener;
         }
     }
 }

@@ -49,8 +49,6 @@ public interface IPlayer {
 
     void setOnLoadingStatusListener(OnLoadingStatusListener listener);
 
-    void setOnStateChangedListener(OnStateChangedListener listener);
-
     interface OnPreparedListener {
         void onPrepared();
     }
@@ -73,9 +71,5 @@ public interface IPlayer {
         void onLoadingProgress(int percent, float netSpeed);
 
         void onLoadingEnd();
-    }
-
-    interface OnStateChangedListener {
-        void onStateChanged(int newState);
     }
 }

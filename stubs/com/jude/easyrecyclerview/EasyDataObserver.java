@@ -40,11 +40,6 @@ public class EasyDataObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        update();
-    }
-
-    @Override
     public void onChanged() {
         update();
     }

@@ -43,19 +43,8 @@ public class EasyRecyclerView extends FrameLayout {
     private int mPaddingLeft;
     private int mPaddingRight;
 
-    public EasyRecyclerView(Context context) {
-        super(context);
-        initView();
-    }
-
     public EasyRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initAttrs(attrs);
-        initView();
-    }
-
-    public EasyRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
         initAttrs(attrs);
         initView();
     }

@@ -11,16 +11,8 @@ import android.view.View;
 public class ViewfinderView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ViewfinderView(Context context) {
-        super(context);
-    }
-
     public ViewfinderView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ViewfinderView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

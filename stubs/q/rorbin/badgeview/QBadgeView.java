@@ -102,11 +102,6 @@ public class QBadgeView extends View implements Badge {
     }
 
     @Override
-    public int getBadgeNumber() {
-        return mBadgeNumber;
-    }
-
-    @Override
     public Badge setBadgeBackgroundColor(int color) {
         mColorBackground = color;
         invalidate();

@@ -18,15 +18,7 @@ public class InfoBean {
         return mExtraValue;
     }
 
-    public void setExtraValue(long extraValue) {
-        mExtraValue = extraValue;
-    }
-
     public String getExtraMsg() {
         return mExtraMsg;
-    }
-
-    public void setExtraMsg(String extraMsg) {
-        mExtraMsg = extraMsg;
     }
 }

@@ -3,15 +3,5 @@
 package com.aliyun.player.bean;
 
 public enum InfoCode {
-    AutoPlayStart(3);
-
-    private final int mValue;
-
-    InfoCode(int value) {
-        mValue = value;
-    }
-
-    public int getValue() {
-        return mValue;
-    }
+    AutoPlayStart
 }

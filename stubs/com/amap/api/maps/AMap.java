@@ -3,8 +3,8 @@
 // circles, the camera, the location style and the listeners. Camera moves take effect at once
 // (moveCamera) or on the main looper's next turn (animateCamera; a newer move cancels a pending
 // one), and the camera-change listeners hear of every change on the main looper, as the SDK
-// reports them after drawing. getMapScreenMarkers() lists the markers inside the view; the
-// other getters list the rest of the map's content.
+// reports them after drawing. getMapScreenMarkers() lists the markers inside the view;
+// getMarkers() and getPolygons() list every marker and polygon.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -84,7 +84,6 @@ public class AMap {
     private OnMapTouchListener onMapTouchListener;
     private InfoWindowAdapter infoWindowAdapter;
     private Marker infoWindowMarker;
-    private View infoWindowView;
     private MyLocationStyle myLocationStyle = new MyLocationStyle();
     private boolean myLocationEnabled;
     private CustomMapStyleOptions customMapStyleOptions;
@@ -183,7 +182,7 @@ public class AMap {
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(host, options);
+        Polyline polyline = new Polyline(options);
         polylines.add(polyline);
         return polyline;
     }
@@ -195,7 +194,7 @@ public class AMap {
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(host, options);
+        Circle circle = new Circle(options);
         circles.add(circle);
         return circle;
     }
@@ -233,19 +232,9 @@ public class AMap {
         return new ArrayList<>(markers);
     }
 
-    /** Stand-in reader: every line on the map, in the order added. */
-    public List<Polyline> getPolylines() {
-        return new ArrayList<>(polylines);
-    }
-
     /** Stand-in reader: every polygon on the map, in the order added. */
     public List<Polygon> getPolygons() {
         return new ArrayList<>(polygons);
-    }
-
-    /** Stand-in reader: every circle on the map, in the order added. */
-    public List<Circle> getCircles() {
-        return new ArrayList<>(circles);
     }
 
     // ---- info window ----
@@ -276,7 +265,6 @@ public class AMap {
                 drawn = adapter.getInfoContents(marker);
             }
         }
-        infoWindowView = drawn;
         if (adapter instanceof ImageInfoWindowAdapter) {
             long every = ((ImageInfoWindowAdapter) adapter).getInfoWindowUpdateTime();
             if (every > 0) {
@@ -288,7 +276,6 @@ public class AMap {
     private void closeInfoWindow() {
         handler.removeCallbacks(redrawInfoWindow);
         infoWindowMarker = null;
-        infoWindowView = null;
     }
 
     // ---- location layer, style, settings, touch ----
@@ -332,7 +319,6 @@ public class AMap {
         pendingCallback = null;
         reportPending = false;
         infoWindowMarker = null;
-        infoWindowView = null;
     }
 
     void restoreCamera(CameraPosition position) {
@@ -368,9 +354,7 @@ public class AMap {
                 closeInfoWindow();
             }
             markers.remove(overlay);
-            polylines.remove(overlay);
             polygons.remove(overlay);
-            circles.remove(overlay);
         }
 
         @Override
@@ -383,16 +367,6 @@ public class AMap {
             if (marker == infoWindowMarker) {
                 closeInfoWindow();
             }
-        }
-
-        @Override
-        public boolean isInfoWindowShown(Marker marker) {
-            return marker == infoWindowMarker;
-        }
-
-        @Override
-        public View getInfoWindowView(Marker marker) {
-            return marker == infoWindowMarker ? infoWindowView : null;
         }
     }
 }

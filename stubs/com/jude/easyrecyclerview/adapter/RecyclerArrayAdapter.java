@@ -23,7 +23,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     protected OnItemClickListener mItemClickListener;
     private EventDelegate mEventDelegate;
     private RecyclerView mRecyclerView;
-    private final Context mContext;
 
     /** A header or footer: its view is made once per view type and bound at each show. */
     public interface ItemView {
@@ -66,15 +65,10 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     }
 
     public RecyclerArrayAdapter(Context context) {
-        mContext = context;
     }
 
     public GridSpanSizeLookup obtainGridSpanSizeLookUp(int maxCount) {
         return new GridSpanSizeLookup(maxCount);
-    }
-
-    public Context getContext() {
-        return mContext;
     }
 
     private EventDelegate getEventDelegate() {
@@ -186,11 +180,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
 
     public T getItem(int position) {
         return mObjects.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     private View createSpViewByType(ViewGroup parent, int viewType) {

@@ -22,10 +22,6 @@ public class CacheEntity<T> implements Serializable {
         this.key = key;
     }
 
-    public long getLocalExpire() {
-        return localExpire;
-    }
-
     public void setLocalExpire(long localExpire) {
         this.localExpire = localExpire;
     }

@@ -5,14 +5,8 @@ package com.tencent.open.utils;
 public final class HttpUtils {
 
     public static class HttpStatusException extends Exception {
-        public HttpStatusException(String message) {
-            super(message);
-        }
     }
 
     public static class NetworkUnavailableException extends Exception {
-        public NetworkUnavailableException(String message) {
-            super(message);
-        }
     }
 }

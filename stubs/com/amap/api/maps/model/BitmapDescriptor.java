@@ -16,10 +16,6 @@ public final class BitmapDescriptor {
         return bitmap;
     }
 
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
     public int getHeight() {
         return bitmap.getHeight();
     }

@@ -6,26 +6,12 @@ import com.amap.api.maps.AMapUtils;
 
 public final class Circle {
 
-    private final OverlayHost host;
     private final LatLng center;
     private final double radius;
 
-    public Circle(OverlayHost host, CircleOptions options) {
-        this.host = host;
+    public Circle(CircleOptions options) {
         this.center = options.getCenter();
         this.radius = options.getRadius();
-    }
-
-    public void remove() {
-        host.removeOverlay(this);
-    }
-
-    public LatLng getCenter() {
-        return center;
-    }
-
-    public double getRadius() {
-        return radius;
     }
 
     public boolean contains(LatLng point) {

@@ -1,9 +1,7 @@
 // Stand-in for com.amap.api.maps.model.Marker (AMap SDK): a point on the map. It keeps what the
-// app gives it (options, object, animation), and the map keeps the info window view drawn for
-// it, so a screen's markers can be read back from AMap.getMapScreenMarkers().
+// app gives it (options, object, animation), so a screen's markers can be read back from
+// AMap.getMapScreenMarkers().
 package com.amap.api.maps.model;
-
-import android.view.View;
 
 import com.amap.api.maps.model.animation.Animation;
 
@@ -83,14 +81,5 @@ public final class Marker {
 
     public void hideInfoWindow() {
         host.hideInfoWindow(this);
-    }
-
-    public boolean isInfoWindowShown() {
-        return host.isInfoWindowShown(this);
-    }
-
-    /** Stand-in reader: the view the map's InfoWindowAdapter last drew for this marker. */
-    public View getInfoWindowView() {
-        return host.getInfoWindowView(this);
     }
 }

@@ -19,14 +19,6 @@ public final class Polygon {
         host.removeOverlay(this);
     }
 
-    public void setPoints(List<LatLng> points) {
-        this.points = new ArrayList<>(points);
-    }
-
-    public List<LatLng> getPoints() {
-        return new ArrayList<>(points);
-    }
-
     public boolean contains(LatLng point) {
         boolean inside = false;
         int n = points.size();

@@ -6,23 +6,13 @@ import java.util.List;
 
 public final class Polyline {
 
-    private final OverlayHost host;
     private List<LatLng> points;
 
-    public Polyline(OverlayHost host, PolylineOptions options) {
-        this.host = host;
+    public Polyline(PolylineOptions options) {
         this.points = new ArrayList<>(options.getPoints());
-    }
-
-    public void remove() {
-        host.removeOverlay(this);
     }
 
     public void setPoints(List<LatLng> points) {
         this.points = new ArrayList<>(points);
-    }
-
-    public List<LatLng> getPoints() {
-        return new ArrayList<>(points);
     }
 }

@@ -30,10 +30,6 @@ public class TabLayout extends HorizontalScrollView {
     private Tab mSelectedTab;
     private ViewPager mViewPager;
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);
