@@ -30,15 +30,10 @@ public class PushHelper {
     /** 别名类型：用户 id */
     private static final String ALIAS_TYPE = "userId";
 
-    private static boolean preInited;
-    private static boolean inited;
-    private static String alias;
-
     /**
-     * 预初始化（用户同意协议后、Application 中调用），只做记录
+     * 预初始化（用户同意协议后、Application 中调用），只写日志
      */
     public static void preInit(Context context) {
-        preInited = true;
         Log.d(TAG, "preInit");
     }
 
@@ -46,7 +41,6 @@ public class PushHelper {
      * 初始化：注册消息处理后回调 onSuccess
      */
     public static void init(Context context, IUmengInitListener listener) {
-        inited = true;
         Log.d(TAG, "init");
         PushAgent.getInstance(context).setMessageHandler(new UmengMessageHandler() {
             @Override
@@ -67,7 +61,6 @@ public class PushHelper {
      * 绑定别名（用户 id）
      */
     public static void bindAlisa(Context context, String alias) {
-        PushHelper.alias = alias;
         PushAgent.getInstance(context).setAlias(alias, ALIAS_TYPE,
                 (success, message) -> Log.d(TAG, "bindAlisa " + alias + " " + success));
     }
