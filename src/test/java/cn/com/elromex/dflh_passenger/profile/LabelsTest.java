@@ -15,16 +15,25 @@ import org.robolectric.RobolectricTestRunner;
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.label.LableActivity;
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest extends AppTestSupport {
     private static final String PHONE = "13800000012";
 
+    /** Main's left drawer, its "my labels". */
+    private LableActivity openLabels() {
+        logIn(PHONE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.imageHead));
+        tap(main.findViewById(R.id.viewLeft).findViewById(R.id.textTag));
+        return (LableActivity) nextStarted(main);
+    }
+
     @Test
     public void labelsSavedShowInTheDetailAndComeBackChosenToEdit() {
-        logIn(PHONE);
-        // The left drawer's "my labels" opens this screen; with nothing saved it starts editing.
-        LableActivity lable = Robolectric.buildActivity(LableActivity.class).setup().get();
+        // With nothing saved the screen starts editing.
+        LableActivity lable = openLabels();
         View root = lable.getWindow().getDecorView();
         waitUntil("the labels to choose", () -> texts(root).contains("阅读"));
         tap(lable.findViewById(R.id.btnSave));
@@ -46,8 +55,7 @@ public class LabelsTest extends AppTestSupport {
 
     @Test
     public void theEditScreenTitlesEachRowAndHeadsTheLabels() {
-        logIn(PHONE);
-        LableActivity lable = Robolectric.buildActivity(LableActivity.class).setup().get();
+        LableActivity lable = openLabels();
         View root = lable.getWindow().getDecorView();
         waitUntil("the labels to choose", () -> texts(root).contains("阅读"));
 
