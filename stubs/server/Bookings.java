@@ -1,4 +1,4 @@
-// Part of the server stand-in (see PassengerServer): rides and valet-parking slots booked ahead: routes, days and slots with their counts, bookings, calls of a booked car, cancel and give up, park, pick up and the parked car's track.
+// Part of the server stand-in (see PassengerServer): rides and valet-parking slots booked ahead: routes and the stations that take bookings, days and slots with their counts, bookings, calls of a booked car, cancel and give up, park, pick up and the parked car's track.
 package server;
 
 import static server.PassengerServer.fail;
@@ -46,6 +46,7 @@ public class Bookings {
     Bookings(PassengerServer server) {
         this.server = server;
         addRoute(1, 1, 2, "1.2公里", "6分钟");
+        server.secured("base/getAppointmentStation", this::routeStations);
         server.secured("appointment/getRouteByStation", this::routeByStation);
         server.secured("appointment/getRouteAppointmentNum", r -> slots(routes.get(intParam(r, "routeId")), r.param("date")));
         server.secured("appointment/getRouteAppointmentInfo", r -> {
@@ -190,6 +191,31 @@ public class Bookings {
             }
         }
         return used;
+    }
+
+    /**
+     * The stations that take bookings (appointmentFlag 1), as StationBean: for the start (type 1)
+     * those where a route begins, for the end (type 2) those where a route from stationStartId ends.
+     */
+    private JsonObject routeStations(PassengerServer.Request r) {
+        boolean end = "2".equals(r.param("type"));
+        Integer start = intParam(r, "stationStartId");
+        if (end && start == null) {
+            return fail("请先选择起点");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : server.stations.stations()) {
+            JsonObject station = e.getAsJsonObject();
+            boolean listed = false;
+            for (JsonObject route : routes.values()) {
+                listed |= end ? route.get("stationStartId").getAsInt() == start && route.get("stationStopId").equals(station.get("id"))
+                        : route.get("stationStartId").equals(station.get("id"));
+            }
+            if (listed && station.get("appointmentFlag").getAsInt() == 1) {
+                list.add(station);
+            }
+        }
+        return ok(list);
     }
 
     private JsonObject routeByStation(PassengerServer.Request r) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,9 +17,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -29,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
@@ -138,13 +143,65 @@ public class BookingTest extends AppTestSupport {
         return null;
     }
 
+    /**
+     * The station list that a Main entry opens (after the day's tip, when it shows), Main hidden
+     * under it, once the list has loaded the stations named.
+     */
+    private Activity stations(View entry, List<String> names) {
+        tap(entry);
+        waitUntil("the station list", () -> {
+            // The tip may be under a loading dialog that Main shows and hides meanwhile.
+            for (Dialog tip : ShadowDialog.getShownDialogs()) {
+                if (tip.isShowing() && tip.findViewById(R.id.btnISee) != null) {
+                    tap(tip.findViewById(R.id.btnISee));
+                }
+            }
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        main.pause().stop();
+        Activity list = nextStarted(main.get());
+        EasyRecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitUntil("the stations or an error", () -> rows.getAdapter().getItemCount() > 0 || find(rows, "重新加载") != null);
+        List<String> shown = new ArrayList<>();
+        for (Object station : ((RecyclerArrayAdapter<?>) rows.getAdapter()).getAllData()) {
+            shown.add(((StationBean) station).getAreaName());
+        }
+        assertEquals("the list shows " + texts(rows), names, shown);
+        return list;
+    }
+
+    /** Taps a list's row showing the name, as a person does; the list closes. */
+    private static void tapRow(Activity list, String name) {
+        View row = find(list.findViewById(R.id.recyclerView), name);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        tap(row);
+        assertTrue(list.isFinishing());
+    }
+
+    /** Main's 预约 tab: the start and then the end station picked from their lists, up to the day screen. */
+    private ChooseDateActivity chooseRoute(MainActivity home, String start, String end) {
+        tap(home.findViewById(R.id.yuYueBadgeView));
+        View endEntry = home.findViewById(R.id.viewEndX);
+        waitUntil("the 预约 tab", endEntry::isShown);
+        // The start shows as a prompt, or as the station Main found the user at.
+        View prompt = home.findViewById(R.id.textStartX);
+        tapRow(stations(prompt.isShown() ? prompt : home.findViewById(R.id.viewStart), List.of(start)), start);
+        main.restart().resume();
+        waitUntil("the start on Main", () -> start.contentEquals(((TextView) home.findViewById(R.id.textStart)).getText()));
+        Activity ends = stations(endEntry, List.of(end));
+        tapRow(ends, end);
+        ChooseDateActivity date = (ChooseDateActivity) awaitStarted(ends);
+        waitUntil("the slots", () -> ((EasyRecyclerView) date.findViewById(R.id.recyclerViewYuYue)).getAdapter().getItemCount() > 0);
+        return date;
+    }
+
     @Test
     public void aRideBookedForADayAndSlotShowsOnMainAndIsCancelled() {
         MainActivity home = startMain("13800000050");
-        tap(home.findViewById(R.id.yuYueBadgeView));
-        main.pause().stop();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        AppointmentActivity booking = pick(chooseDate(1, station(1), station(2)), tomorrow, "10:00-12:00");
+        AppointmentActivity booking = pick(chooseRoute(home, "光谷广场站", "软件园站"), tomorrow, "10:00-12:00");
         assertTrue(texts(booking.findViewById(R.id.viewBtm)).containsAll(List.of("1.2公里", "10:00-12:00", "1人乘车")));
         tap(booking.findViewById(R.id.textYuYue));
         waitUntil("the booking", booking::isFinishing);
