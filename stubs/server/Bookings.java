@@ -359,7 +359,7 @@ public class Bookings {
         booking.addProperty("appointmentStatus", 1);
         String now = LocalDateTime.now().format(TIME);
         JsonObject order = new JsonObject();
-        order.addProperty("id", server.rides.orders().size() + 1);
+        order.addProperty("id", server.rides.newId());
         order.addProperty("orderNum", (flag == 1 ? "DY" : "DP") + now.replaceAll("\\D", "") + order.get("id"));
         order.addProperty("orderStatus", 10);
         for (String field : new String[]{"passengerId", "experienceProjectFlag", "stationStartId", "stationStartName",

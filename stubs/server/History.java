@@ -39,25 +39,26 @@ public class History {
 
     /**
      * Adds a ride of the user with that phone as a call leaves it (status: OrderStatus, e.g. 21 to
-     * be rated), in OrderInfo's JSON shape, to the orders that Rides keeps; returns it.
+     * be rated; ridden 09:30 to 09:42 from station 1 to 2), in OrderInfo's JSON shape, to the
+     * orders that Rides keeps; returns it.
      */
     public JsonObject addRide(String phone, int status, String start, String stop) {
         List<JsonObject> orders = server.rides.orders();
+        int id = server.rides.newId();
         JsonObject order = new JsonObject();
-        order.addProperty("id", orders.size() + 1);
-        order.addProperty("orderNum", String.format("DD%08d", orders.size() + 1));
+        order.addProperty("id", id);
+        order.addProperty("orderNum", String.format("DD%08d", id));
         order.addProperty("passengerId", server.users.get(phone).get("id").getAsInt());
         order.addProperty("experienceProjectFlag", 1);
         order.addProperty("orderStatus", status);
         order.addProperty("createTime", String.format("2024-05-%02d 09:30:00", orders.size() % 28 + 1));
+        order.addProperty("orderStartTime", String.format("2024-05-%02d 09:30:00", orders.size() % 28 + 1));
+        order.addProperty("orderStopTime", String.format("2024-05-%02d 09:42:00", orders.size() % 28 + 1));
         order.addProperty("stationStartId", 1);
         order.addProperty("startStationName", start);
         order.addProperty("stationStopId", 2);
         order.addProperty("stopStationName", stop);
         order.addProperty("vehicleNo", "鄂A" + (10000 + orders.size()));
-        order.addProperty("orderDuration", "12分钟");
-        order.addProperty("orderMileage", "3.2");
-        order.addProperty("carbon", "0.8");
         server.rides.add(order);
         return order;
     }

@@ -1,4 +1,4 @@
-// Part of the server stand-in (see PassengerServer): rides called now: the stations to choose from and the cruise route, verify, call, the order moving through the states of OrderStatus as the app polls (and as a test drives it), validate the car, confirm on car, start, cancel.
+// Part of the server stand-in (see PassengerServer): rides called now: the stations to choose from and the cruise route, verify, call, the order moving through the states of OrderStatus as the app polls (and as a test drives it), validate the car, confirm on car, start, cancel; a ride's figures as it ends.
 package server;
 
 import static server.PassengerServer.fail;
@@ -9,12 +9,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class Rides {
@@ -23,6 +26,11 @@ public class Rides {
     public static final String PLATE = "鄂A·D0001";
     /** Statuses of an order in progress: waiting for a car, car coming, car arrived, riding; a valet car picking up or parking. */
     private static final List<Integer> ACTIVE = Arrays.asList(10, 11, 101, 12, 13, 14);
+    /** Statuses that end a ride: finished, to be rated, ended early, ended by the system. */
+    private static final List<Integer> ENDED = Arrays.asList(20, 21, 32, 34);
+    /** Carbon that a ride saves per kilometre driven, in kg. */
+    private static final double CARBON_KG_PER_KM = 0.25;
+    private static final double EARTH_RADIUS_M = 6371000;
     /** A car is found this long after the call, and reaches the start station as long after. */
     private static final long DISPATCH_MS = 10000;
     /** Cancellations in a day after which calling is refused for the day. */
@@ -93,6 +101,11 @@ public class Rides {
     /** The orders so far, oldest first (History lists them). */
     public synchronized List<JsonObject> orders() {
         return new ArrayList<>(orders.values());
+    }
+
+    /** The id of a new order: one numbering for the orders called now, booked or seeded. */
+    public synchronized int newId() {
+        return nextId++;
     }
 
     /** Adds an order (OrderInfo's JSON shape, with its orderNum and orderStatus) that dispatch then moves on. */
@@ -215,6 +228,33 @@ public class Rides {
         order.addProperty("orderStatus", status);
         order.addProperty("updateTime", time(System.currentTimeMillis()));
         changed.put(str(order, "orderNum"), System.currentTimeMillis());
+        if (ENDED.contains(status) && order.has("orderStartTime") && !order.has("orderMileage")) {
+            figures(order);
+        }
+    }
+
+    /**
+     * A ride's figures as it ends (OrderInfo's strings): its duration from its start to its stop
+     * time ("X分钟", a minute begun counting whole, as StringUtil.TimeFormatXXX), the great-circle
+     * distance between its stations in km and the carbon that saves in kg.
+     */
+    private void figures(JsonObject order) {
+        if (!order.has("orderStopTime")) {
+            order.addProperty("orderStopTime", time(System.currentTimeMillis()));
+        }
+        long seconds = Duration.between(LocalDateTime.parse(str(order, "orderStartTime").replace(' ', 'T')),
+                LocalDateTime.parse(str(order, "orderStopTime").replace(' ', 'T'))).getSeconds();
+        long minutes = (seconds + 59) / 60;
+        order.addProperty("orderDuration", (minutes >= 60 ? minutes / 60 + "小时" : "") + minutes % 60 + "分钟");
+        String[] a = str(station(str(order, "stationStartId")), "stationLocation").split(",");
+        String[] b = str(station(str(order, "stationStopId")), "stationLocation").split(",");
+        double lat1 = Math.toRadians(Double.parseDouble(a[1]));
+        double lat2 = Math.toRadians(Double.parseDouble(b[1]));
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2)
+                * Math.pow(Math.sin(Math.toRadians(Double.parseDouble(b[0]) - Double.parseDouble(a[0])) / 2), 2);
+        double km = 2 * EARTH_RADIUS_M * Math.asin(Math.sqrt(h)) / 1000;
+        order.addProperty("orderMileage", String.format(Locale.ROOT, "%.1f", km));
+        order.addProperty("carbon", String.format(Locale.ROOT, "%.2f", km * CARBON_KG_PER_KM));
     }
 
     /** The caller's order while its car waits at the start station, or null. */

@@ -36,6 +36,8 @@ public class EvaluateTest extends OrdersTestSupport {
         Activity form = openRow(list, "待评价");
         waitUntil("the labels", () -> withText(form.getWindow().getDecorView(), "路线合理") != null);
         assertTrue(texts(form.getWindow().getDecorView()).contains("发表评价"));
+        // 09:30 to 09:42, from 光谷广场站 to 软件园站.
+        waitUntil("the ride's figures", () -> texts(form.findViewById(R.id.evaluateDataView)).containsAll(java.util.List.of("12分钟", "1.0", "0.25")));
         tap(withText(form.getWindow().getDecorView(), "路线合理"));
         ((StarTagView) form.findViewById(R.id.starTagViewZongHe)).setScore(4);
         tap(form.findViewById(R.id.btnCommit));
