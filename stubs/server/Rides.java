@@ -4,6 +4,8 @@ package server;
 import static server.PassengerServer.fail;
 import static server.PassengerServer.ok;
 
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,7 +32,6 @@ public class Rides {
     private static final List<Integer> ENDED = Arrays.asList(20, 21, 32, 34);
     /** Carbon that a ride saves per kilometre driven, in kg. */
     private static final double CARBON_KG_PER_KM = 0.25;
-    private static final double EARTH_RADIUS_M = 6371000;
     /** A car is found this long after the call, and reaches the start station as long after. */
     private static final long DISPATCH_MS = 10000;
     /** Cancellations in a day after which calling is refused for the day. */
@@ -248,11 +249,8 @@ public class Rides {
         order.addProperty("orderDuration", (minutes >= 60 ? minutes / 60 + "小时" : "") + minutes % 60 + "分钟");
         String[] a = str(station(str(order, "stationStartId")), "stationLocation").split(",");
         String[] b = str(station(str(order, "stationStopId")), "stationLocation").split(",");
-        double lat1 = Math.toRadians(Double.parseDouble(a[1]));
-        double lat2 = Math.toRadians(Double.parseDouble(b[1]));
-        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2)
-                * Math.pow(Math.sin(Math.toRadians(Double.parseDouble(b[0]) - Double.parseDouble(a[0])) / 2), 2);
-        double km = 2 * EARTH_RADIUS_M * Math.asin(Math.sqrt(h)) / 1000;
+        double km = AMapUtils.calculateLineDistance(new LatLng(Double.parseDouble(a[1]), Double.parseDouble(a[0])),
+                new LatLng(Double.parseDouble(b[1]), Double.parseDouble(b[0]))) / 1000;
         order.addProperty("orderMileage", String.format(Locale.ROOT, "%.1f", km));
         order.addProperty("carbon", String.format(Locale.ROOT, "%.2f", km * CARBON_KG_PER_KM));
     }

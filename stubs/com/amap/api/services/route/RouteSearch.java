@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 
 import java.util.ArrayList;
@@ -18,7 +20,6 @@ public class RouteSearch {
 
     /** Metres per second that the route durations assume. */
     private static final float SPEED = 10f;
-    private static final double EARTH_RADIUS = 6371000.79D;
 
     public interface OnRouteSearchListener {
         void onBusRouteSearched(BusRouteResult result, int errorCode);
@@ -90,12 +91,7 @@ public class RouteSearch {
 
     /** Great-circle distance in metres (haversine). */
     private static float distance(LatLonPoint from, LatLonPoint to) {
-        double lat1 = Math.toRadians(from.getLatitude());
-        double lat2 = Math.toRadians(to.getLatitude());
-        double dLat = lat2 - lat1;
-        double dLng = Math.toRadians(to.getLongitude() - from.getLongitude());
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return (float) (2 * EARTH_RADIUS * Math.asin(Math.min(1D, Math.sqrt(h))));
+        return AMapUtils.calculateLineDistance(new LatLng(from.getLatitude(), from.getLongitude()),
+                new LatLng(to.getLatitude(), to.getLongitude()));
     }
 }
