@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
+import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
 import server.PassengerServer;
 import zjb.com.baselibrary.bean.Login;
 import zjb.com.baselibrary.net.gson.GsonUtils;
@@ -133,6 +135,51 @@ public abstract class AppTestSupport {
             throw new AssertionError(e);
         }
         view.performClick();
+    }
+
+    /**
+     * A person starts the app from the launcher and agrees to the terms where it asks: the splash,
+     * once it has started the next screen.
+     */
+    public static SplashActivity launchAndAgree() {
+        SplashActivity splash = org.robolectric.Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        waitUntil("the next screen", () -> {
+            if (showingDialog() != null && showingDialog().findViewById(R.id.btnAgree) != null) {
+                tap(showingDialog().findViewById(R.id.btnAgree));
+            }
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        });
+        return splash;
+    }
+
+    /** Opens Main's left drawer from the head icon and taps its entry: the screen that opens. */
+    public static Activity fromDrawer(MainActivity main, int entry) {
+        tap(main.findViewById(R.id.imageHead));
+        tap(main.findViewById(R.id.viewLeft).findViewById(entry));
+        return nextStarted(main);
+    }
+
+    /**
+     * Taps a Main entry that opens a station list, and the day's tip where it shows (it may be
+     * under a loading dialog that Main shows and hides meanwhile), until the list has started.
+     * Main still fetching what the list needs tells the person so and opens nothing: they tap again.
+     */
+    public static void tapPastTheTip(View entry) {
+        tap(entry);
+        waitUntil("the station list", () -> {
+            boolean shown = false;
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                shown |= dialog.isShowing();
+                if (dialog.isShowing() && dialog.findViewById(R.id.btnISee) != null) {
+                    tap(dialog.findViewById(R.id.btnISee));
+                }
+            }
+            if (!shown && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+                tap(entry);
+            }
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
     }
 
     /** The activity that the app started last, or null. */

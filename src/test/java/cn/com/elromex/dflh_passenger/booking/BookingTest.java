@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonElement;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -33,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
@@ -41,11 +38,8 @@ import cn.com.elromex.dflh_passenger.activity.appointment.AppointmentActivity;
 import cn.com.elromex.dflh_passenger.activity.cancelOrderResult.CancelOrderResultActivity;
 import cn.com.elromex.dflh_passenger.activity.chooseDate.ChooseDateActivity;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
-import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
 import cn.com.elromex.dflh_passenger.service.MyService;
-import zjb.com.baselibrary.bean.IntentBean;
 import zjb.com.baselibrary.bean.StationBean;
-import zjb.com.baselibrary.net.gson.GsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -56,12 +50,7 @@ public class BookingTest extends AppTestSupport {
     /** A logged-in user starts the app: launcher screen, consent, then Main and the service it starts. */
     private MainActivity startMain(String phone) {
         logIn(phone);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        waitUntil("the consent dialog", () -> showingDialog() != null);
-        tap(showingDialog().findViewById(R.id.btnAgree));
-        waitUntil("Main", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launchAndAgree()).getNextStartedActivity()).setup();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service = Robolectric.buildService(MyService.class, started).create();
         return main.get();
@@ -75,24 +64,6 @@ public class BookingTest extends AppTestSupport {
         }
         System.clearProperty("amap.latitude");
         System.clearProperty("amap.longitude");
-    }
-
-    private StationBean station(int id) {
-        for (JsonElement station : server.stations.stations()) {
-            if (station.getAsJsonObject().get("id").getAsInt() == id) {
-                return GsonUtils.parseToObject(station.toString(), StationBean.class);
-            }
-        }
-        throw new AssertionError("no station " + id);
-    }
-
-    /** The day and slot screen for the end station, opened as ChooseStationManager opens it. */
-    private ChooseDateActivity chooseDate(int experienceProjectFlag, StationBean start, StationBean stop) {
-        Intent intent = new Intent().putExtra("intentBean", IntentBean.newIntentBean().stationBeanStart(start)
-                .stationBean(stop).callType(1).experienceProjectFlag(experienceProjectFlag).build());
-        ChooseDateActivity date = Robolectric.buildActivity(ChooseDateActivity.class, intent).setup().get();
-        waitUntil("the slots", () -> ((EasyRecyclerView) date.findViewById(R.id.recyclerViewYuYue)).getAdapter().getItemCount() > 0);
-        return date;
     }
 
     /** Taps the day (turning to its month) and the slot, then confirms: the booking screen that opens. */
@@ -148,16 +119,7 @@ public class BookingTest extends AppTestSupport {
      * under it, once the list has loaded the stations named.
      */
     private Activity stations(View entry, List<String> names) {
-        tap(entry);
-        waitUntil("the station list", () -> {
-            // The tip may be under a loading dialog that Main shows and hides meanwhile.
-            for (Dialog tip : ShadowDialog.getShownDialogs()) {
-                if (tip.isShowing() && tip.findViewById(R.id.btnISee) != null) {
-                    tap(tip.findViewById(R.id.btnISee));
-                }
-            }
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        });
+        tapPastTheTip(entry);
         main.pause().stop();
         Activity list = nextStarted(main.get());
         EasyRecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -190,9 +152,22 @@ public class BookingTest extends AppTestSupport {
         tapRow(stations(prompt.isShown() ? prompt : home.findViewById(R.id.viewStart), List.of(start)), start);
         main.restart().resume();
         waitUntil("the start on Main", () -> start.contentEquals(((TextView) home.findViewById(R.id.textStart)).getText()));
-        Activity ends = stations(endEntry, List.of(end));
-        tapRow(ends, end);
-        ChooseDateActivity date = (ChooseDateActivity) awaitStarted(ends);
+        return day(stations(endEntry, List.of(end)), end);
+    }
+
+    /** Main's 预约 tab in valet parking: the parking station picked from its list, up to the day screen. */
+    private ChooseDateActivity chooseParking(MainActivity home) {
+        tap(home.findViewById(R.id.yuYueBadgeView));
+        tap(home.findViewById(R.id.chooseExperienceProjectFlagView).findViewById(R.id.textName));
+        View entry = home.findViewById(R.id.viewBoCheChoose);
+        waitUntil("valet parking", () -> entry.getVisibility() == View.VISIBLE);
+        return day(stations(entry, List.of("东湖停车场", "软件园站")), "东湖停车场");
+    }
+
+    /** The station tapped in the list: the day and slot screen it opens, once it shows the slots. */
+    private ChooseDateActivity day(Activity list, String station) {
+        tapRow(list, station);
+        ChooseDateActivity date = (ChooseDateActivity) awaitStarted(list);
         waitUntil("the slots", () -> ((EasyRecyclerView) date.findViewById(R.id.recyclerViewYuYue)).getAdapter().getItemCount() > 0);
         return date;
     }
@@ -203,6 +178,11 @@ public class BookingTest extends AppTestSupport {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         AppointmentActivity booking = pick(chooseRoute(home, "光谷广场站", "软件园站"), tomorrow, "10:00-12:00");
         assertTrue(texts(booking.findViewById(R.id.viewBtm)).containsAll(List.of("1.2公里", "10:00-12:00", "1人乘车")));
+        // The route's detail shows its description.
+        tap(booking.findViewById(R.id.viewLoad));
+        waitUntil("the route detail", () -> showingDialog() != null);
+        assertTrue(texts(showingDialog().getWindow().getDecorView()).contains("光谷广场站至软件园站的无人驾驶体验线路"));
+        showingDialog().onBackPressed();
         tap(booking.findViewById(R.id.textYuYue));
         waitUntil("the booking", booking::isFinishing);
 
@@ -221,8 +201,7 @@ public class BookingTest extends AppTestSupport {
 
     @Test
     public void aMissingSlotAndAFullSlotAreRefusedWithTheirMessages() {
-        logIn("13800000051");
-        ChooseDateActivity date = chooseDate(2, null, station(4));
+        ChooseDateActivity date = chooseParking(startMain("13800000051"));
         tap(date.findViewById(R.id.btnSure));
         assertEquals("请选择预约时间段", lastToast());
         AppointmentActivity booking = pick(date, LocalDate.now().plusDays(1), "10:00-12:00");
@@ -231,8 +210,8 @@ public class BookingTest extends AppTestSupport {
         assertEquals("预约成功", lastToast());
 
         // The station parks one car a slot: the next user sees it full, and is refused.
-        logIn("13800000052");
-        date = chooseDate(2, null, station(4));
+        stopMain();
+        date = chooseParking(startMain("13800000052"));
         booking = pick(date, LocalDate.now().plusDays(1), "10:00-12:00");
         assertFalse(find(date.findViewById(R.id.recyclerViewYuYue), "剩余0").isEnabled());
         tap(booking.findViewById(R.id.textYuYueBoChe));
@@ -246,13 +225,9 @@ public class BookingTest extends AppTestSupport {
         System.setProperty("amap.latitude", "30.5850");
         System.setProperty("amap.longitude", "114.3000");
         MainActivity home = startMain("13800000053");
-        tap(home.findViewById(R.id.yuYueBadgeView));
-        tap(home.findViewById(R.id.chooseExperienceProjectFlagView).findViewById(R.id.textName));
-        waitUntil("valet parking", () -> home.findViewById(R.id.viewBoCheChoose).getVisibility() == View.VISIBLE);
-        main.pause().stop();
         int hour = LocalTime.now().getHour() / 2 * 2;
         String slot = String.format("%02d:00-%s", hour, hour == 22 ? "23:59" : String.format("%02d:00", hour + 2));
-        AppointmentActivity booking = pick(chooseDate(2, null, station(4)), LocalDate.now(), slot);
+        AppointmentActivity booking = pick(chooseParking(home), LocalDate.now(), slot);
         tap(booking.findViewById(R.id.textYuYueBoChe));
         waitUntil("the booking", booking::isFinishing);
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,15 +22,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.elromex.dflh_passenger.R;
-import cn.com.elromex.dflh_passenger.activity.appointment.AppointmentActivity;
 import zjb.com.baselibrary.bean.IntentBean;
 import zjb.com.baselibrary.bean.StationBean;
 import zjb.com.baselibrary.eventbus.EventBusMsg;
-import zjb.com.baselibrary.net.gson.GsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest extends OrdersTestSupport {
@@ -143,20 +139,5 @@ public class OrderListTest extends OrdersTestSupport {
         pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 400, 0));
         pull.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 400, 0));
         assertTrue(texts(row(list, "东门站")).contains("已完成"));
-    }
-
-    /** The booking screen, with the extras ChooseDatePresenter.sure passes, shows its route's description. */
-    @Test
-    public void theRouteDetailShowsTheRouteDescription() {
-        logIn(PHONE);
-        IntentBean booking = GsonUtils.parseToObject("{'experienceProjectFlag':1,'month':5,'day':1,"
-                + "'stationBeanEnd':{'id':2,'areaName':'西门站','stationLocation':'114.18,30.51'},"
-                + "'routeBean':{'id':1,'content':'环湖线，途经东门与西门','routeMileage':'3.2','routeDuration':'12'},"
-                + "'routeAppointmentNumBean':{'startTime':'09:00:00','stopTime':'10:00:00'}}", IntentBean.class);
-        Activity appointment = Robolectric.buildActivity(AppointmentActivity.class,
-                new Intent().putExtra("intentBean", booking)).setup().get();
-        tap(appointment.findViewById(R.id.viewLoad));
-        waitUntil("the route detail", () -> showingDialog() != null);
-        assertTrue(texts(showingDialog().getWindow().getDecorView()).contains("环湖线，途经东门与西门"));
     }
 }

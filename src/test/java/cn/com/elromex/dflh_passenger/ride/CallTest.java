@@ -42,10 +42,7 @@ import cn.com.elromex.dflh_passenger.app.App;
 import cn.com.elromex.dflh_passenger.bean.TimeAllowBean;
 import cn.com.elromex.dflh_passenger.service.MyService;
 import server.Rides;
-import zjb.com.baselibrary.bean.IntentBean;
-import zjb.com.baselibrary.bean.StationBean;
 import zjb.com.baselibrary.net.gson.GsonUtils;
-import zjb.com.baselibrary.router.RouterUtil;
 import zjb.com.baselibrary.utils.ACacheX;
 
 /** A car called now from Main: stations, call, wait, scan, check, ride; cancel; the refusals. */
@@ -133,14 +130,17 @@ public class CallTest extends AppTestSupport {
     }
 
     /**
-     * Main's station entry (MainPresenter.chooseStation): type 1 for the start, type 2 for the end
-     * once the first station is the start; the list once it shows the station named.
+     * Main's start (type 1) or end (type 2) station entry: the list it opens (after the day's tip),
+     * once it shows the station named. Where Main has not found the start at the user's position,
+     * the person picks it before the end.
      */
     private Activity chooser(int type, String shown) {
-        StationBean start = GsonUtils.parseToObject(server.stations.stations().get(0).toString(), StationBean.class);
-        RouterUtil.getPostcardWithTransition("/main/chooseStation").withSerializable("intentBean", IntentBean.newIntentBean()
-                .type(type).callType(0).stationBeanStart(type == 2 ? start : null).lat(30.5876).lng(114.2958).city("武汉市")
-                .experienceProjectFlag(main.get().experienceProjectFlag()).build()).navigation(main.get());
+        TextView start = main.get().findViewById(R.id.textStart);
+        if (type == 2 && start.getText().length() == 0) {
+            tap(row(chooser(1, "光谷广场站"), "光谷广场站"));
+            waitUntil("the start on Main", () -> start.getText().length() > 0);
+        }
+        tapPastTheTip(main.get().findViewById(type == 1 ? R.id.viewStart : R.id.textEnd));
         Activity choose = next();
         waitUntil("the stations", () -> shows(choose, shown));
         return choose;
@@ -237,11 +237,13 @@ public class CallTest extends AppTestSupport {
 
     @Test
     public void refusalsShowTheirMessagesAndTheServersCancelItsDialog() {
-        openMain("00:00:00", "00:00:01");
+        openMain("00:00:00", "23:59:59");
         tap(row(chooser(1, "植物园站"), "植物园站"));
         assertEquals("该站点未启用", lastToast());
 
+        // The ride chosen, the day's hours end before the call.
         Activity closed = chooseRide("软件园站");
+        hours("00:00:00", "00:00:01");
         tap(closed.findViewById(R.id.btnCall));
         waitUntil("the operating hours", () -> showingDialog() != null && texts(showingDialog().getWindow().getDecorView())
                 .stream().anyMatch(t -> t.contains("00:00:00~00:00:01")));
