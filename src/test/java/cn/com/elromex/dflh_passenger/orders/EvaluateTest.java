@@ -6,23 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.elromex.dflh_passenger.R;
-import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
-import cn.com.elromex.dflh_passenger.dialog.evaluate.EvaluateDialog;
 import cn.com.elromex.dflh_passenger.view.StarTagView;
-import zjb.com.baselibrary.bean.IntentBean;
-import zjb.com.baselibrary.bean.OrderInfo;
-import zjb.com.baselibrary.bean.TuCaoLableBean;
-import zjb.com.baselibrary.net.gson.GsonUtils;
 import zjb.com.baselibrary.view.NumEditView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,13 +69,13 @@ public class EvaluateTest extends OrdersTestSupport {
     public void aComplaintWithItsLabelsAndTextIsKeptOnTheOrder() {
         logIn(PHONE);
         JsonObject ride = server.history.addRide(PHONE, 12, "东门站", "西门站");
-        TuCaoLableBean labels = GsonUtils.parseToObject("{'0':[{'id':1,'labelName':'车内整洁'},{'labelName':'写评价','type':3}],"
-                + "'1':[{'id':11,'labelName':'急刹车'},{'id':12,'labelName':'绕路'},{'labelName':'写评价','type':3}]}", TuCaoLableBean.class);
-        EvaluateDialog dialog = EvaluateDialog.newEvaluateDialog().intentBean(IntentBean.newIntentBean()
-                .orderInfo(GsonUtils.parseToObject(ride.toString(), OrderInfo.class)).location("114.172654,30.504767")
-                .address("东门站").tuCaoLableBean(labels).build()).build();
-        Robolectric.buildActivity(MainActivity.class).setup().get().showDialog(dialog);
-        View root = dialog.getDialog().getWindow().getDecorView();
+        View zan = openMainAndService().findViewById(R.id.zanMainView);
+        waitUntil("the ride on Main", zan::isShown);
+        tap(zan.findViewById(R.id.imageCharge));
+        tap(zan.findViewById(R.id.viewPingLun));
+        waitUntil("the rating dialog", () -> showingDialog() != null && showingDialog().findViewById(R.id.checkViewTuCao) != null);
+        Dialog dialog = showingDialog();
+        View root = dialog.getWindow().getDecorView();
         assertFalse(root.findViewById(R.id.btnCommit).isEnabled());
         tap(root.findViewById(R.id.checkViewTuCao));
         waitUntil("the complaint labels", () -> withText(root, "绕路") != null);
@@ -94,6 +88,6 @@ public class EvaluateTest extends OrdersTestSupport {
         assertEquals("11,12", vote.get("voteLable").getAsString());
         assertEquals("刹车太急", vote.get("voteDesc").getAsString());
         assertEquals(1, ride.get("downVoteNum").getAsInt());
-        assertNull(dialog.getDialog());
+        assertFalse(dialog.isShowing());
     }
 }

@@ -1,5 +1,7 @@
 package cn.com.elromex.dflh_passenger.orders;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,15 +9,24 @@ import android.view.ViewGroup;
 import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
-import cn.com.elromex.dflh_passenger.view.MainLeftView;
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
+import cn.com.elromex.dflh_passenger.app.App;
+import cn.com.elromex.dflh_passenger.service.MyService;
 
-/** Opens the order lists from Main's drawer entries and finds their rows. */
+/** Opens the order lists from Main's drawer entries and finds their rows; Main during a ride. */
 abstract class OrdersTestSupport extends AppTestSupport {
     static final String PHONE = "13800000006";
+    /** Main as the user has it open, and the service it starts, once the test has started them. */
+    ActivityController<MainActivity> main;
+    private ServiceController<MyService> service;
 
     /** Logs in and gives the server two stations: 1 the start, 2 the end, each with a fence of about 100 m. */
     void logInWithStations() {
@@ -24,11 +35,27 @@ abstract class OrdersTestSupport extends AppTestSupport {
         server.stations.addStation(2, "西门站", 114.182654, 30.514767, 2, 1, 0);
     }
 
-    /** The list that a drawer entry (R.id.viewXingCheng rides, R.id.viewYuYue bookings) opens. */
-    static Activity openList(int entry) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        tap(new MainLeftView(host).findViewById(entry));
-        return nextStarted(host);
+    /** Main and the service it starts; the service reports the user's position and follows a ride in progress. */
+    MainActivity openMainAndService() {
+        App.init(); // what the app runs at start for a user who has given consent
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        service = Robolectric.buildService(MyService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create();
+        return main.get();
+    }
+
+    @After
+    public void stopService() {
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    /** The list that Main's drawer entry (R.id.viewXingCheng rides, R.id.viewYuYue bookings) opens. */
+    Activity openList(int entry) {
+        if (main == null) {
+            main = Robolectric.buildActivity(MainActivity.class).setup();
+        }
+        return fromDrawer(main.get(), entry);
     }
 
     static ViewGroup rows(Activity list) {

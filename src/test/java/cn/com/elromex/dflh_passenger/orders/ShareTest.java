@@ -14,7 +14,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.sina.weibo.sdk.openapi.WBAPIFactory;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -23,17 +22,10 @@ import com.tencent.tauth.Tencent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import cn.com.elromex.dflh_passenger.R;
-import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
-import zjb.com.baselibrary.bean.IntentBean;
-import zjb.com.baselibrary.bean.OrderInfo;
-import zjb.com.baselibrary.net.gson.GsonUtils;
-import zjb.com.baselibrary.router.RouterUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest extends OrdersTestSupport {
@@ -53,11 +45,12 @@ public class ShareTest extends OrdersTestSupport {
     @Test
     public void afterARatingFromMainTheShareDialogHandsTheTripImageToWeChat() {
         logIn(PHONE);
-        JsonObject ride = server.history.addRide(PHONE, 21, "东门站", "西门站");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        // As Main does when its ride ends unrated (MainPresenter.daiPingJia).
-        RouterUtil.getPostcardWithTransition("/main/evaluate").withSerializable("intentBean", IntentBean.newIntentBean()
-                .orderInfo(GsonUtils.parseToObject(ride.toString(), OrderInfo.class)).fromMain(true).build()).navigation();
+        server.history.addRide(PHONE, 12, "东门站", "西门站");
+        openMainAndService();
+        waitUntil("the ride on Main", () -> main.get().findViewById(R.id.zanMainView).isShown());
+        // The ride ends unrated: Main opens the rating form.
+        server.rides.drive(PHONE, 21);
+        waitUntil("the rating form", () -> shadowOf(main.get()).peekNextStartedActivity() != null);
         main.pause().stop();
         Activity form = nextStarted(main.get());
         waitUntil("the labels", () -> withText(form.getWindow().getDecorView(), "准时到达") != null);
