@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
@@ -23,7 +22,7 @@ public class LoginTest extends AppTestSupport {
 
     @Test
     public void refusesEmptyFieldsAndAWrongCodeThenLogsInWithTheSentCode() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = (LoginActivity) nextStarted(launchAndAgree());
         EditTextWithDel phone = login.findViewById(R.id.editPhone);
         EditTextWithDel sms = login.findViewById(R.id.editSms);
 

@@ -33,7 +33,6 @@ import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import cn.com.elromex.dflh_passenger.activity.orderList.OrderListActivity;
-import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
 import cn.com.elromex.dflh_passenger.service.MyService;
 import zjb.com.baselibrary.bean.StationBean;
 
@@ -45,12 +44,7 @@ public class MainTest extends AppTestSupport {
     /** A logged-in user starts the app: launcher screen, consent, then Main and the service it starts. */
     private MainActivity start() {
         logIn(PHONE);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        waitUntil("the consent dialog", () -> showingDialog() != null);
-        tap(showingDialog().findViewById(R.id.btnAgree));
-        waitUntil("Main", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = (MainActivity) nextStarted(splash);
+        MainActivity main = (MainActivity) nextStarted(launchAndAgree());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service = Robolectric.buildService(MyService.class, started).create();
         return main;

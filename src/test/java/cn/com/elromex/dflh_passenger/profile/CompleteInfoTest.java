@@ -9,16 +9,16 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.completeInfo.CompleteInfoActivity;
+import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import zjb.com.baselibrary.bean.Login;
-import zjb.com.baselibrary.net.gson.GsonUtils;
 import zjb.com.baselibrary.utils.ACacheX;
+import zjb.com.baselibrary.view.CheckView;
 import zjb.com.baselibrary.view.EditTextWithDel;
 import zjb.com.baselibrary.view.InputView;
 
@@ -29,9 +29,14 @@ public class CompleteInfoTest extends AppTestSupport {
     @Test
     public void firstLoginCompletesNameAndLabelsThenLandsOnMain() {
         // A first login: the user has no name or ID card yet, so the login opens this screen.
-        ACacheX.putAsObject("user", "userInfo",
-                GsonUtils.parseToObject(server.loginAs(PHONE, null, null).toString(), Login.class));
-        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
+        LoginActivity login = (LoginActivity) nextStarted(launchAndAgree());
+        login.<EditTextWithDel>findViewById(R.id.editPhone).setText(PHONE);
+        tap(login.findViewById(R.id.smsText));
+        waitUntil("the SMS code", () -> server.smsCode(PHONE) != null);
+        login.<EditTextWithDel>findViewById(R.id.editSms).setText(server.smsCode(PHONE));
+        login.<CheckView>findViewById(R.id.checkView).setCheck(true);
+        tap(login.findViewById(R.id.btnLogin));
+        CompleteInfoActivity info = (CompleteInfoActivity) awaitStarted(login);
         View root = info.getWindow().getDecorView();
         tap(info.findViewById(R.id.btnCommit));
         assertEquals("请输入姓名", lastToast());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,8 +24,6 @@ import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.agguest.AgguestActivity;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import cn.com.elromex.dflh_passenger.activity.set.SetActivity;
-import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
-import cn.com.elromex.dflh_passenger.view.MainLeftView;
 import zjb.com.baselibrary.bean.Login;
 import zjb.com.baselibrary.utils.ACacheX;
 import zjb.com.baselibrary.utils.AgguestNumUtil;
@@ -47,8 +45,11 @@ public class FeedbackTest extends AppTestSupport {
     public void theBadgeClearsInMineAndFeedbackSentShowsThereWithItsReply() {
         logIn(PHONE);
         ACacheX.putAsString("user", "agguestNum", "1"); // an unread reply, as the app keeps its count
-        // Settings' "feedback" opens this screen without extras.
-        AgguestActivity agguest = Robolectric.buildActivity(AgguestActivity.class).setup().get();
+        // Drawer, settings, feedback.
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity set = fromDrawer(main.get(), R.id.viewSet);
+        tap(set.findViewById(R.id.viewFanKui));
+        AgguestActivity agguest = (AgguestActivity) nextStarted(set);
         View root = agguest.getWindow().getDecorView();
         TabLayout tabs = agguest.findViewById(R.id.tablayout);
         View badge = tabs.getTabAt(1).getCustomView().findViewById(R.id.viewRed);
@@ -85,21 +86,14 @@ public class FeedbackTest extends AppTestSupport {
     @Test
     public void aReplyRaisesTheDotsAndTheBadgeUntilMyFeedbackIsOpened() {
         Login login = logIn(PHONE);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        waitUntil("the consent dialog", () -> showingDialog() != null);
-        tap(showingDialog().findViewById(R.id.btnAgree));
-        waitUntil("Main", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launchAndAgree()).getNextStartedActivity()).setup();
         // Main binds the user's id as the push alias, on a thread of its own.
         waitUntil("the push alias", () -> ShadowLog.getLogsForTag("PushHelper").stream()
                 .anyMatch(log -> log.msg.equals("bindAlisa " + login.getId() + " true")));
 
         // Drawer, settings, feedback: one sent, then back to settings.
-        tap(main.get().findViewById(R.id.imageHead));
-        MainLeftView drawer = main.get().findViewById(R.id.viewLeft);
-        tap(drawer.findViewById(R.id.viewSet));
-        SetActivity set = (SetActivity) nextStarted(main.get());
+        SetActivity set = (SetActivity) fromDrawer(main.get(), R.id.viewSet);
+        View drawer = main.get().findViewById(R.id.viewLeft);
         tap(set.findViewById(R.id.viewFanKui));
         ActivityController<AgguestActivity> first = Robolectric.buildActivity(AgguestActivity.class,
                 shadowOf(set).getNextStartedActivity()).setup();

@@ -24,10 +24,7 @@ public class LabelsTest extends AppTestSupport {
     /** Main's left drawer, its "my labels". */
     private LableActivity openLabels() {
         logIn(PHONE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main.findViewById(R.id.imageHead));
-        tap(main.findViewById(R.id.viewLeft).findViewById(R.id.textTag));
-        return (LableActivity) nextStarted(main);
+        return (LableActivity) fromDrawer(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.textTag);
     }
 
     @Test

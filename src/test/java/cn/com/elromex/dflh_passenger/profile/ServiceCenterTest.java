@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import cn.com.elromex.dflh_passenger.activity.serviceCenter.ServiceCenterActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +27,7 @@ public class ServiceCenterTest extends AppTestSupport {
     @Test
     public void aCategorysQuestionsOpenTheirDetailAndTheServicePhoneIsDialled() {
         logIn("13800000014");
-        // The left drawer's "service centre" opens this screen without extras.
-        ServiceCenterActivity centre = Robolectric.buildActivity(ServiceCenterActivity.class).setup().get();
+        ServiceCenterActivity centre = (ServiceCenterActivity) fromDrawer(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.viewKeFu);
         View root = centre.getWindow().getDecorView();
         waitUntil("the questions", () -> texts(root).containsAll(List.of("如何呼叫车辆", "教程", "如何预约乘车")));
 

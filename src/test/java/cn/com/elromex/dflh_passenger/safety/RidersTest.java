@@ -81,7 +81,7 @@ public class RidersTest extends AppTestSupport {
     @Test
     public void ridersAddedInSettingsAreEditedAndDeleted() {
         logIn("13800000008");
-        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        SetActivity set = (SetActivity) fromDrawer(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.viewSet);
         tap(set.findViewById(R.id.viewHuoBan));
         ChooseFriendActivity partners = (ChooseFriendActivity) nextStarted(set);
         addRider(partners, "李四", ID_CARD);

@@ -58,8 +58,7 @@ public class SafetyTest extends AppTestSupport {
     @Test
     public void contactAddedShowsInTheSafetyCentreAndIsEditedAndDeleted() {
         MainActivity main = main();
-        tap(main.findViewById(R.id.viewAnQuan));
-        SecurityActivity security = (SecurityActivity) nextStarted(main);
+        SecurityActivity security = (SecurityActivity) fromDrawer(main, R.id.viewAnQuan);
         waitUntil("the empty list", () -> security.findViewById(R.id.recyclerView).getVisibility() == View.GONE);
         tap(security.findViewById(R.id.viewAdd));
         CallManActivity add = (CallManActivity) nextStarted(security);
@@ -121,8 +120,7 @@ public class SafetyTest extends AppTestSupport {
     @Test
     public void contactFromThePhoneBookAsksForThePermissionAndFillsTheFields() {
         MainActivity main = main();
-        tap(main.findViewById(R.id.viewAnQuan));
-        SecurityActivity security = (SecurityActivity) nextStarted(main);
+        SecurityActivity security = (SecurityActivity) fromDrawer(main, R.id.viewAnQuan);
         tap(security.findViewById(R.id.viewAdd));
         CallManActivity add = (CallManActivity) nextStarted(security);
         tap(add.findViewById(R.id.textPhoneList));

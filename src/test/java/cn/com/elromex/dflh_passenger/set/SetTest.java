@@ -30,6 +30,7 @@ import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.destoryAccountSms.DestoryAccountSmsActivity;
 import cn.com.elromex.dflh_passenger.activity.destroyAccount.DestroyAccountActivity;
 import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
+import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import cn.com.elromex.dflh_passenger.activity.set.SetActivity;
 import zjb.com.baselibrary.activity.web.WebActivity;
 import zjb.com.baselibrary.bean.Login;
@@ -39,10 +40,10 @@ import zjb.com.baselibrary.utils.ACacheX;
 public class SetTest extends AppTestSupport {
     private static final String PHONE = "13800000009";
 
-    /** Settings as Main's left drawer opens them ("/set/set", no extras). */
+    /** Settings from Main's left drawer. */
     private SetActivity openSettings() {
         logIn(PHONE);
-        return Robolectric.buildActivity(SetActivity.class).setup().get();
+        return (SetActivity) fromDrawer(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.viewSet);
     }
 
     @Test
