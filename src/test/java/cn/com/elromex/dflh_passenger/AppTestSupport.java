@@ -251,7 +251,8 @@ public abstract class AppTestSupport {
         tap(view);
     }
 
-    private static View withText(View view, String text) {
+    /** The shown TextView under view with this text, or null. */
+    public static View withText(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return null;
         }

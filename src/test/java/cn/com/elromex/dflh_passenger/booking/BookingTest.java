@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -75,7 +74,7 @@ public class BookingTest extends AppTestSupport {
         View cell = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                cell = find(pager.getChildAt(i), String.valueOf(day.getDayOfMonth()));
+                cell = withText(pager.getChildAt(i), String.valueOf(day.getDayOfMonth()));
             }
         }
         tap(cell);
@@ -85,7 +84,7 @@ public class BookingTest extends AppTestSupport {
         waitUntil("the slot picked", () -> {
             slots.getRecyclerView().scrollToPosition(0);
             shadowOf(Looper.getMainLooper()).idle();
-            View item = find(slots, slot);
+            View item = withText(slots, slot);
             if (tapped.isSelected() && item != null && !item.isSelected()) {
                 ((View) item.getParent()).performClick();
                 return false;
@@ -97,23 +96,6 @@ public class BookingTest extends AppTestSupport {
         return (AppointmentActivity) nextStarted(date);
     }
 
-    /** The shown TextView with this text, or null. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /**
      * The station list that a Main entry opens (after the day's tip, when it shows), Main hidden
      * under it, once the list has loaded the stations named.
@@ -123,7 +105,7 @@ public class BookingTest extends AppTestSupport {
         main.pause().stop();
         Activity list = nextStarted(main.get());
         EasyRecyclerView rows = list.findViewById(R.id.recyclerView);
-        waitUntil("the stations or an error", () -> rows.getAdapter().getItemCount() > 0 || find(rows, "重新加载") != null);
+        waitUntil("the stations or an error", () -> rows.getAdapter().getItemCount() > 0 || withText(rows, "重新加载") != null);
         List<String> shown = new ArrayList<>();
         for (Object station : ((RecyclerArrayAdapter<?>) rows.getAdapter()).getAllData()) {
             shown.add(((StationBean) station).getAreaName());
@@ -134,7 +116,7 @@ public class BookingTest extends AppTestSupport {
 
     /** Taps a list's row showing the name, as a person does; the list closes. */
     private static void tapRow(Activity list, String name) {
-        View row = find(list.findViewById(R.id.recyclerView), name);
+        View row = withText(list.findViewById(R.id.recyclerView), name);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -213,7 +195,7 @@ public class BookingTest extends AppTestSupport {
         stopMain();
         date = chooseParking(startMain("13800000052"));
         booking = pick(date, LocalDate.now().plusDays(1), "10:00-12:00");
-        assertFalse(find(date.findViewById(R.id.recyclerViewYuYue), "剩余0").isEnabled());
+        assertFalse(withText(date.findViewById(R.id.recyclerViewYuYue), "剩余0").isEnabled());
         tap(booking.findViewById(R.id.textYuYueBoChe));
         waitUntil("the refusal", () -> "该时间段已约满".equals(lastToast()));
         assertFalse(booking.isFinishing());

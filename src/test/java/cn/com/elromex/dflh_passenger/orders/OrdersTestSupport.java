@@ -77,20 +77,6 @@ abstract class OrdersTestSupport extends AppTestSupport {
         return found[0];
     }
 
-    /** The shown text view under root with that text, or null. */
-    static View withText(View root, String text) {
-        if (root instanceof android.widget.TextView && root.isShown() && text.equals(((android.widget.TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the row with that text and returns the screen it opens. */
     static Activity openRow(Activity list, String text) {
         tap(row(list, text));

@@ -105,28 +105,15 @@ public class CallTest extends AppTestSupport {
 
     /** The row or button that shows the text. */
     private static View row(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = withText(screen.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         return view;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static boolean shows(Activity screen, String text) {
-        return find(screen.getWindow().getDecorView(), text) != null;
+        return withText(screen.getWindow().getDecorView(), text) != null;
     }
 
     /**
