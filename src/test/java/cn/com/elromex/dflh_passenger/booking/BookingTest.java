@@ -210,6 +210,8 @@ public class BookingTest extends AppTestSupport {
         int hour = LocalTime.now().getHour() / 2 * 2;
         String slot = String.format("%02d:00-%s", hour, hour == 22 ? "23:59" : String.format("%02d:00", hour + 2));
         AppointmentActivity booking = pick(chooseParking(home), LocalDate.now(), slot);
+        // Valet parking has no route: no 路线概况.
+        assertFalse(booking.findViewById(R.id.viewLoad).isShown());
         tap(booking.findViewById(R.id.textYuYueBoChe));
         waitUntil("the booking", booking::isFinishing);
 
