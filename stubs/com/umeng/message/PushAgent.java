@@ -4,7 +4,8 @@
 // Umeng's setAlias does. The server stand-in pushes in the platform's place with sendCustom(alias,
 // custom): the agent bound to that alias gets the custom message in its message handler's
 // dealWithCustomMessage, on the main looper. A message to an alias that no app has bound is
-// dropped. unbindAll() is the app's process ending (the tests call it after each test).
+// dropped, so the tests wait until isBound(alias). unbindAll() is the app's process ending (the
+// tests call it after each test).
 package com.umeng.message;
 
 import android.content.Context;
@@ -44,6 +45,11 @@ public class PushAgent {
     public void setAlias(String alias, String type, UPushAliasCallback callback) {
         BOUND.put(alias, this);
         callback.onMessage(true, "");
+    }
+
+    /** Whether an app has bound alias. */
+    public static boolean isBound(String alias) {
+        return BOUND.containsKey(alias);
     }
 
     /** Pushes a custom message to the app bound to alias, if one is. */

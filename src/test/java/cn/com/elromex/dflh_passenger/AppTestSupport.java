@@ -30,12 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import cn.com.elromex.dflh_passenger.activity.splash.SplashActivity;
 import server.PassengerServer;
 import zjb.com.baselibrary.bean.Login;
 import zjb.com.baselibrary.net.gson.GsonUtils;
 import zjb.com.baselibrary.utils.ACacheX;
+import zjb.com.baselibrary.view.CheckView;
+import zjb.com.baselibrary.view.EditTextWithDel;
 
 /** Starts the server stand-in for each test and waits for the app's answers on the main looper. */
 public abstract class AppTestSupport {
@@ -108,6 +111,20 @@ public abstract class AppTestSupport {
         Login login = GsonUtils.parseToObject(server.loginAs(phone, "张三", "420102199001011234").toString(), Login.class);
         ACacheX.putAsObject("user", "userInfo", login);
         return login;
+    }
+
+    /**
+     * At the login screen, the person types the phone, asks for the SMS code and types it once it
+     * comes, and agrees to the terms: the code sent.
+     */
+    protected String enterPhoneAndSentCode(LoginActivity login, String phone) {
+        login.<EditTextWithDel>findViewById(R.id.editPhone).setText(phone);
+        tap(login.findViewById(R.id.smsText));
+        waitUntil("the SMS code", () -> server.smsCode(phone) != null);
+        String code = server.smsCode(phone);
+        login.<EditTextWithDel>findViewById(R.id.editSms).setText(code);
+        login.<CheckView>findViewById(R.id.checkView).setCheck(true);
+        return code;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */

@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (see README): starts the server stand-in, launches the app's launcher
  * activity under Robolectric and prints the screen it reached and the texts it shows. The user
- * is new: nothing is granted before the start (the permission screen's request is answered with
- * AppTestSupport.answerPermissions).
+ * is new: nothing is granted and the terms are not agreed to, so the start stops at the consent
+ * dialog and prints it; it answers nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp extends AppTestSupport {

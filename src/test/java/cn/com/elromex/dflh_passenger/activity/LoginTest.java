@@ -13,7 +13,6 @@ import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
 import zjb.com.baselibrary.bean.Login;
 import zjb.com.baselibrary.utils.ACacheX;
-import zjb.com.baselibrary.view.CheckView;
 import zjb.com.baselibrary.view.EditTextWithDel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,19 +22,13 @@ public class LoginTest extends AppTestSupport {
     @Test
     public void refusesEmptyFieldsAndAWrongCodeThenLogsInWithTheSentCode() {
         LoginActivity login = (LoginActivity) nextStarted(launchAndAgree());
-        EditTextWithDel phone = login.findViewById(R.id.editPhone);
         EditTextWithDel sms = login.findViewById(R.id.editSms);
 
         tap(login.findViewById(R.id.smsText));
         assertEquals("请输入手机号", lastToast());
 
-        phone.setText(PHONE);
-        tap(login.findViewById(R.id.smsText));
-        waitUntil("the SMS code", () -> server.smsCode(PHONE) != null);
-        String code = server.smsCode(PHONE);
-
+        String code = enterPhoneAndSentCode(login, PHONE);
         sms.setText("000000".equals(code) ? "111111" : "000000");
-        ((CheckView) login.findViewById(R.id.checkView)).setCheck(true);
         tap(login.findViewById(R.id.btnLogin));
         waitUntil("the refusal", () -> "验证码错误".equals(lastToast()));
         assertNull(ACacheX.getAsObject("user", "userInfo", Login.class));

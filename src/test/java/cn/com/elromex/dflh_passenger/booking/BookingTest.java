@@ -114,16 +114,6 @@ public class BookingTest extends AppTestSupport {
         return list;
     }
 
-    /** Taps a list's row showing the name, as a person does; the list closes. */
-    private static void tapRow(Activity list, String name) {
-        View row = withText(list.findViewById(R.id.recyclerView), name);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        tap(row);
-        assertTrue(list.isFinishing());
-    }
-
     /** Main's 预约 tab: the start and then the end station picked from their lists, up to the day screen. */
     private ChooseDateActivity chooseRoute(MainActivity home, String start, String end) {
         tap(home.findViewById(R.id.yuYueBadgeView));
@@ -131,7 +121,9 @@ public class BookingTest extends AppTestSupport {
         waitUntil("the 预约 tab", endEntry::isShown);
         // The start shows as a prompt, or as the station Main found the user at.
         View prompt = home.findViewById(R.id.textStartX);
-        tapRow(stations(prompt.isShown() ? prompt : home.findViewById(R.id.viewStart), List.of(start)), start);
+        Activity starts = stations(prompt.isShown() ? prompt : home.findViewById(R.id.viewStart), List.of(start));
+        tapText(starts.findViewById(R.id.recyclerView), start);
+        assertTrue(starts.isFinishing());
         main.restart().resume();
         waitUntil("the start on Main", () -> start.contentEquals(((TextView) home.findViewById(R.id.textStart)).getText()));
         return day(stations(endEntry, List.of(end)), end);
@@ -148,7 +140,8 @@ public class BookingTest extends AppTestSupport {
 
     /** The station tapped in the list: the day and slot screen it opens, once it shows the slots. */
     private ChooseDateActivity day(Activity list, String station) {
-        tapRow(list, station);
+        tapText(list.findViewById(R.id.recyclerView), station);
+        assertTrue(list.isFinishing());
         ChooseDateActivity date = (ChooseDateActivity) awaitStarted(list);
         waitUntil("the slots", () -> ((EasyRecyclerView) date.findViewById(R.id.recyclerViewYuYue)).getAdapter().getItemCount() > 0);
         return date;

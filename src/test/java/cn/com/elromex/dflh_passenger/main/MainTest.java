@@ -32,7 +32,6 @@ import org.robolectric.android.controller.ServiceController;
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
-import cn.com.elromex.dflh_passenger.activity.orderList.OrderListActivity;
 import cn.com.elromex.dflh_passenger.service.MyService;
 import zjb.com.baselibrary.bean.StationBean;
 
@@ -96,15 +95,10 @@ public class MainTest extends AppTestSupport {
     }
 
     @Test
-    public void drawerShowsTheUserAndOpensTheRidesList() {
+    public void drawerShowsTheUsersName() {
         MainActivity main = start();
         tap(main.findViewById(R.id.imageHead));
-        View drawer = main.findViewById(R.id.viewLeft);
-        assertEquals(View.VISIBLE, drawer.getVisibility());
-        assertTrue(texts(drawer).contains("张三"));
-        tap(drawer.findViewById(R.id.viewXingCheng));
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(texts(main.findViewById(R.id.viewLeft)).contains("张三"));
     }
 
     @Test

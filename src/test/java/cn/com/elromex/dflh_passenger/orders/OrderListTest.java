@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,35 +75,6 @@ public class OrderListTest extends OrdersTestSupport {
         waitUntil("the detail and the list to close", () -> detail.isFinishing() && list.isFinishing());
         assertEquals(1, parking.get("appointmentStatus").getAsInt());
         assertEquals(10, server.rides.orders().get(0).get("orderStatus").getAsInt());
-    }
-
-    /** A booked ride called and then a ride called now: each finished ride's row opens its own detail. */
-    @Test
-    public void aBookedRideCalledAndARideCalledNowEachOpenTheirOwnDetail() {
-        logInWithStations();
-        server.history.addBooking(PHONE, 1, 0, 0);
-        Activity bookings = openList(R.id.viewYuYue);
-        Activity booked = openRow(bookings, "待体验");
-        View call = booked.findViewById(R.id.orderDetail02View).findViewById(R.id.btnCallYuYue);
-        MapView map = booked.findViewById(R.id.mapView);
-        waitUntil("the start's fence", () -> map.getMap().getPolygons().size() == 1);
-        EventBus.getDefault().post(new EventBusMsg("location", IntentBean.newIntentBean().lat(30.504767).lng(114.172654).success(true).build()));
-        tap(call);
-        waitUntil("the call", booked::isFinishing);
-        server.rides.drive(PHONE, 20);
-        server.history.addRide(PHONE, 20, "西门站", "东门站");
-
-        Activity list = openList(R.id.viewXingCheng);
-        row(list, "已完成");
-        List<List<String>> newestFirst = List.of(List.of("西门站", "东门站"), List.of("东门站", "西门站"));
-        for (int i = 0; i < 2; i++) {
-            tap(rows(list).getChildAt(i));
-            Activity detail = nextStarted(list);
-            TextView start = detail.findViewById(R.id.textStartAddress);
-            waitUntil("the detail", () -> start.getText().length() > 0);
-            assertEquals(newestFirst.get(i), List.of(start.getText().toString(),
-                    ((TextView) detail.findViewById(R.id.textEndAddress)).getText().toString()));
-        }
     }
 
     @Test

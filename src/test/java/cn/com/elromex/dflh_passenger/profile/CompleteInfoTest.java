@@ -18,7 +18,6 @@ import cn.com.elromex.dflh_passenger.activity.login.LoginActivity;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import zjb.com.baselibrary.bean.Login;
 import zjb.com.baselibrary.utils.ACacheX;
-import zjb.com.baselibrary.view.CheckView;
 import zjb.com.baselibrary.view.EditTextWithDel;
 import zjb.com.baselibrary.view.InputView;
 
@@ -30,11 +29,7 @@ public class CompleteInfoTest extends AppTestSupport {
     public void firstLoginCompletesNameAndLabelsThenLandsOnMain() {
         // A first login: the user has no name or ID card yet, so the login opens this screen.
         LoginActivity login = (LoginActivity) nextStarted(launchAndAgree());
-        login.<EditTextWithDel>findViewById(R.id.editPhone).setText(PHONE);
-        tap(login.findViewById(R.id.smsText));
-        waitUntil("the SMS code", () -> server.smsCode(PHONE) != null);
-        login.<EditTextWithDel>findViewById(R.id.editSms).setText(server.smsCode(PHONE));
-        login.<CheckView>findViewById(R.id.checkView).setCheck(true);
+        enterPhoneAndSentCode(login, PHONE);
         tap(login.findViewById(R.id.btnLogin));
         CompleteInfoActivity info = (CompleteInfoActivity) awaitStarted(login);
         View root = info.getWindow().getDecorView();

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.umeng.message.PushAgent;
 
 import java.util.List;
 
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import cn.com.elromex.dflh_passenger.AppTestSupport;
 import cn.com.elromex.dflh_passenger.R;
@@ -25,8 +24,6 @@ import cn.com.elromex.dflh_passenger.activity.agguest.AgguestActivity;
 import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import cn.com.elromex.dflh_passenger.activity.set.SetActivity;
 import zjb.com.baselibrary.bean.Login;
-import zjb.com.baselibrary.utils.ACacheX;
-import zjb.com.baselibrary.utils.AgguestNumUtil;
 import zjb.com.baselibrary.view.NumEditView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,54 +39,11 @@ public class FeedbackTest extends AppTestSupport {
     }
 
     @Test
-    public void theBadgeClearsInMineAndFeedbackSentShowsThereWithItsReply() {
-        logIn(PHONE);
-        ACacheX.putAsString("user", "agguestNum", "1"); // an unread reply, as the app keeps its count
-        // Drawer, settings, feedback.
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity set = fromDrawer(main.get(), R.id.viewSet);
-        tap(set.findViewById(R.id.viewFanKui));
-        AgguestActivity agguest = (AgguestActivity) nextStarted(set);
-        View root = agguest.getWindow().getDecorView();
-        TabLayout tabs = agguest.findViewById(R.id.tablayout);
-        View badge = tabs.getTabAt(1).getCustomView().findViewById(R.id.viewRed);
-        assertEquals(View.VISIBLE, badge.getVisibility());
-        tabs.getTabAt(1).select();
-        assertEquals(View.GONE, badge.getVisibility());
-        assertEquals(0, AgguestNumUtil.agguestNum());
-        View mine = root.findViewById(R.id.recyclerView);
-        waitUntil("an empty list", () -> texts(mine).contains("没有更多了"));
-        tabs.getTabAt(0).select();
-
-        tap(agguest.findViewById(R.id.btnCommit));
-        assertEquals("问题描述不可为空", lastToast());
-
-        tapText(root, "投诉反馈");
-        agguest.<NumEditView>findViewById(R.id.numEditView).setText("车内空调太冷");
-        tap(agguest.findViewById(R.id.btnCommit));
-        waitUntil("the thanks", () -> showingDialog() != null && showingDialog().findViewById(R.id.btnBack) != null);
-        tap(showingDialog().findViewById(R.id.btnBack));
-        waitUntil("mine", () -> texts(mine).contains("车内空调太冷"));
-        assertEquals(1, tabs.getSelectedTabPosition());
-        assertTrue(texts(mine).containsAll(List.of("投诉反馈", "待回复")));
-
-        // The platform replies; the next feedback sent refreshes "mine" with that reply.
-        server.profile.reply(PHONE, "已调整空调温度");
-        tabs.getTabAt(0).select();
-        agguest.<NumEditView>findViewById(R.id.numEditView).setText("希望增加站点");
-        tap(agguest.findViewById(R.id.btnCommit));
-        tabs.getTabAt(1).select();
-        waitUntil("the reply", () -> texts(mine).stream().anyMatch(t -> t.endsWith("]已调整空调温度")));
-        assertTrue(texts(mine).containsAll(List.of("希望增加站点", "已回复")));
-    }
-
-    @Test
     public void aReplyRaisesTheDotsAndTheBadgeUntilMyFeedbackIsOpened() {
         Login login = logIn(PHONE);
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(launchAndAgree()).getNextStartedActivity()).setup();
         // Main binds the user's id as the push alias, on a thread of its own.
-        waitUntil("the push alias", () -> ShadowLog.getLogsForTag("PushHelper").stream()
-                .anyMatch(log -> log.msg.equals("bindAlisa " + login.getId() + " true")));
+        waitUntil("the push alias", () -> PushAgent.isBound(String.valueOf(login.getId())));
 
         // Drawer, settings, feedback: one sent, then back to settings.
         SetActivity set = (SetActivity) fromDrawer(main.get(), R.id.viewSet);
@@ -97,11 +51,14 @@ public class FeedbackTest extends AppTestSupport {
         tap(set.findViewById(R.id.viewFanKui));
         ActivityController<AgguestActivity> first = Robolectric.buildActivity(AgguestActivity.class,
                 shadowOf(set).getNextStartedActivity()).setup();
+        tap(first.get().findViewById(R.id.btnCommit));
+        assertEquals("问题描述不可为空", lastToast());
+        tapText(first.get().getWindow().getDecorView(), "投诉反馈");
         first.get().<NumEditView>findViewById(R.id.numEditView).setText("车内空调太冷");
         tap(first.get().findViewById(R.id.btnCommit));
         waitUntil("the thanks", () -> showingDialog() != null && showingDialog().findViewById(R.id.btnBack) != null);
         tap(showingDialog().findViewById(R.id.btnBack));
-        waitUntil("mine", () -> texts(first.get().findViewById(R.id.recyclerView)).contains("待回复"));
+        waitUntil("mine", () -> texts(first.get().findViewById(R.id.recyclerView)).containsAll(List.of("投诉反馈", "待回复")));
         // Back to settings; the system then destroys the finished screen.
         first.get().onBackPressed();
         assertTrue(first.get().isFinishing());

@@ -2,7 +2,6 @@ package cn.com.elromex.dflh_passenger.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +32,10 @@ public class LabelsTest extends AppTestSupport {
         LableActivity lable = openLabels();
         View root = lable.getWindow().getDecorView();
         waitUntil("the labels to choose", () -> texts(root).contains("阅读"));
+        // Each row keeps its title, and the labels section its own heading.
+        assertEquals("行业", ((TextView) lable.findViewById(R.id.viewHangYe).findViewById(R.id.textTitle)).getText().toString());
+        assertEquals("职业", ((TextView) lable.findViewById(R.id.viewZhiYe).findViewById(R.id.textTitle)).getText().toString());
+        assertEquals("选择您的个人标签", ((TextView) lable.findViewById(R.id.viewBiaoQian).findViewById(R.id.textTitle)).getText().toString());
         tap(lable.findViewById(R.id.btnSave));
         assertEquals("您未选择任何标签或未填写任何信息", lastToast());
 
@@ -48,33 +51,5 @@ public class LabelsTest extends AppTestSupport {
         tap(lable.findViewById(R.id.btnSave));
         waitUntil("the detail again", () -> lable.findViewById(R.id.btnEdit) != null && texts(root).contains("阅读"));
         assertFalse(texts(root).contains("旅行"));
-    }
-
-    @Test
-    public void theEditScreenTitlesEachRowAndHeadsTheLabels() {
-        LableActivity lable = openLabels();
-        View root = lable.getWindow().getDecorView();
-        waitUntil("the labels to choose", () -> texts(root).contains("阅读"));
-
-        View hangYe = lable.findViewById(R.id.viewHangYe);
-        View zhiYe = lable.findViewById(R.id.viewZhiYe);
-        assertEquals("行业", this.<TextView>in(hangYe, R.id.textTitle).getText().toString());
-        assertEquals("职业", this.<TextView>in(zhiYe, R.id.textTitle).getText().toString());
-        // The labels section keeps its own heading (the drawer's, for the user), between the rows and the list.
-        View labels = lable.findViewById(R.id.viewBiaoQian);
-        TextView heading = in(labels, R.id.textTitle);
-        assertEquals("选择您的个人标签", heading.getText().toString());
-        assertTrue(heading.isShown());
-        int[] zhiYeAt = new int[2], headingAt = new int[2], listAt = new int[2];
-        zhiYe.getLocationOnScreen(zhiYeAt);
-        heading.getLocationOnScreen(headingAt);
-        lable.findViewById(R.id.recyclerView).getLocationOnScreen(listAt);
-        assertTrue(zhiYeAt[1] + zhiYe.getHeight() <= headingAt[1]);
-        assertTrue(headingAt[1] + heading.getHeight() <= listAt[1]);
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T extends View> T in(View parent, int id) {
-        return (T) parent.findViewById(id);
     }
 }

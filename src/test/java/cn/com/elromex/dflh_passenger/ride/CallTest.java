@@ -103,15 +103,6 @@ public class CallTest extends AppTestSupport {
         }
     }
 
-    /** The row or button that shows the text. */
-    private static View row(Activity screen, String text) {
-        View view = withText(screen.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     private static boolean shows(Activity screen, String text) {
         return withText(screen.getWindow().getDecorView(), text) != null;
     }
@@ -124,7 +115,7 @@ public class CallTest extends AppTestSupport {
     private Activity chooser(int type, String shown) {
         TextView start = main.get().findViewById(R.id.textStart);
         if (type == 2 && start.getText().length() == 0) {
-            tap(row(chooser(1, "光谷广场站"), "光谷广场站"));
+            tapText(chooser(1, "光谷广场站").getWindow().getDecorView(), "光谷广场站");
             waitUntil("the start on Main", () -> start.getText().length() > 0);
         }
         tapPastTheTip(main.get().findViewById(type == 1 ? R.id.viewStart : R.id.textEnd));
@@ -136,7 +127,7 @@ public class CallTest extends AppTestSupport {
     /** The end station chosen from the list: the ride's screen, once inside the start's fence. */
     private Activity chooseRide(String end) {
         Activity choose = chooser(2, end);
-        tap(row(choose, end));
+        tapText(choose.getWindow().getDecorView(), end);
         assertTrue(choose.isFinishing());
         Activity complete = next();
         waitUntil("the start station's fence", () -> complete.findViewById(R.id.btnCall).isEnabled());
@@ -167,7 +158,7 @@ public class CallTest extends AppTestSupport {
         waitUntil("the car at the station", () -> shows(home, "上车扫码"));
 
         System.setProperty("scan.result", "LDP95H961LE399999");
-        tap(row(home, "上车扫码"));
+        tapText(home.getWindow().getDecorView(), "上车扫码");
         Activity scan = next();
         waitUntil("the scan", scan::isFinishing);
         shadowOf(home).receiveResult(scan.getIntent(), Activity.RESULT_OK, shadowOf(scan).getResultIntent());
@@ -181,7 +172,7 @@ public class CallTest extends AppTestSupport {
         shadowOf(home).receiveResult(notMatch.getIntent(), Activity.RESULT_OK, shadowOf(notMatch).getResultIntent());
         waitUntil("the scan accepted", () -> "扫码成功".equals(lastToast()) && shows(home, "确认上车"));
 
-        tap(row(home, "确认上车"));
+        tapText(home.getWindow().getDecorView(), "确认上车");
         Activity check = next();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertTrue(check.isFinishing());
@@ -225,7 +216,7 @@ public class CallTest extends AppTestSupport {
     @Test
     public void refusalsShowTheirMessagesAndTheServersCancelItsDialog() {
         openMain("00:00:00", "23:59:59");
-        tap(row(chooser(1, "植物园站"), "植物园站"));
+        tapText(chooser(1, "植物园站").getWindow().getDecorView(), "植物园站");
         assertEquals("该站点未启用", lastToast());
 
         // The ride chosen, the day's hours end before the call.
@@ -263,7 +254,7 @@ public class CallTest extends AppTestSupport {
         // The list opens at its top: the nearest station (0.0 km away) is its first row, shown whole.
         View first = ((EasyRecyclerView) starts.findViewById(R.id.recyclerView)).getRecyclerView().getChildAt(0);
         assertTrue(first.getTop() >= 0 && texts(first).contains("光谷广场站"));
-        tap(row(starts, "光谷广场站").findViewById(R.id.viewXunYou));
+        tap(first.findViewById(R.id.viewXunYou));
         Activity cruise = next();
         waitUntil("inside the start's area", () -> cruise.findViewById(R.id.btnCall).isEnabled());
         AMap cruiseMap = ((TextureMapView) cruise.findViewById(R.id.mapView)).getMap();
