@@ -117,7 +117,7 @@ public abstract class AppTestSupport {
      * At the login screen, the person types the phone, asks for the SMS code and types it once it
      * comes, and agrees to the terms: the code sent.
      */
-    protected String enterPhoneAndSentCode(LoginActivity login, String phone) {
+    protected String enterPhoneAndTheSentCode(LoginActivity login, String phone) {
         login.<EditTextWithDel>findViewById(R.id.editPhone).setText(phone);
         tap(login.findViewById(R.id.smsText));
         waitUntil("the SMS code", () -> server.smsCode(phone) != null);

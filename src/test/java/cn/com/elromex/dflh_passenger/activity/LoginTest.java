@@ -27,7 +27,7 @@ public class LoginTest extends AppTestSupport {
         tap(login.findViewById(R.id.smsText));
         assertEquals("请输入手机号", lastToast());
 
-        String code = enterPhoneAndSentCode(login, PHONE);
+        String code = enterPhoneAndTheSentCode(login, PHONE);
         sms.setText("000000".equals(code) ? "111111" : "000000");
         tap(login.findViewById(R.id.btnLogin));
         waitUntil("the refusal", () -> "验证码错误".equals(lastToast()));

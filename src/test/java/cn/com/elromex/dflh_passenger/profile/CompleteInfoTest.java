@@ -29,7 +29,7 @@ public class CompleteInfoTest extends AppTestSupport {
     public void firstLoginCompletesNameAndLabelsThenLandsOnMain() {
         // A first login: the user has no name or ID card yet, so the login opens this screen.
         LoginActivity login = (LoginActivity) nextStarted(launchAndAgree());
-        enterPhoneAndSentCode(login, PHONE);
+        enterPhoneAndTheSentCode(login, PHONE);
         tap(login.findViewById(R.id.btnLogin));
         CompleteInfoActivity info = (CompleteInfoActivity) awaitStarted(login);
         View root = info.getWindow().getDecorView();
