@@ -165,21 +165,23 @@ public class ChooseMapPresenter extends BasePresenter<ChooseMapContract.View> im
             public void onFinish() {
                 getView().isChoose(stationBean.getAreaName(), true);
 
-                // Relies on stationMarkers holding one marker per entry of stationBeansList at the
-                // same index, so that set(i) replaces the right marker.
+                // stationMarkers holds one marker per station with coordinates, in list order, so
+                // markerIndex finds a station's marker.
                 for (int i = 0; i < stationBeansList.size(); i++) {
-                    stationMarkers.get(i).remove();
-
                     StationBean stationBean = stationBeansList.get(i);
                     LatLng latLng = stationBean.getLatlng();
                     stationBean.setIndex(i);
+                    if (latLng == null) {
+                        continue;
+                    }
+                    stationMarkers.get(markerIndex(stationBean)).remove();
 
-                    if (stationBean.getEnableStatus() == 1) {
+                    if (stationBean.getEnableStatus() == 1 || callType == 1) {
                         Marker marker = AmapUtil.addStationNoAddress(aMap, getContext(), stationBean, latLng);
-                        stationMarkers.set(stationBean.getIndex(), marker);
+                        stationMarkers.set(markerIndex(stationBean), marker);
                     } else {
                         Marker marker = AmapUtil.addGrayNOAddressMarker(getContext(), latLng, aMap, stationBean);
-                        stationMarkers.set(stationBean.getIndex(), marker);
+                        stationMarkers.set(markerIndex(stationBean), marker);
                     }
 
                 }
@@ -206,7 +208,7 @@ public class ChooseMapPresenter extends BasePresenter<ChooseMapContract.View> im
 
     @Override
     public void initData() {
-        LogUtil.LogShitou("MainPresenter-drawStations", "" + stationBeansList.size());
+        LogUtil.LogShitou("MainPresenter-drawStations", "" + (stationBeansList == null ? 0 : stationBeansList.size()));
         // Old fences and markers are removed before redrawing, so calling this again does not
         // stack duplicates on the map.
         for (int i = 0; i < polygons.size(); i++) {
@@ -305,29 +307,39 @@ public class ChooseMapPresenter extends BasePresenter<ChooseMapContract.View> im
         }
 
         // The old marker is removed before its replacement is added, so only one marker per
-        // station stays on the map. The new one is stored at the station's index from initData.
+        // station stays on the map. The new one is stored at the station's marker position.
         markers.get(i).remove();
         // Only markers that keep their label add their box. A marker drawn without a label cannot
         // hide later ones.
         if (!peng) {//没碰撞
             rects.add(markerRect);
-            if (stationBean.getEnableStatus() == 1) {
+            if (stationBean.getEnableStatus() == 1 || callType == 1) {
                 Marker marker = AmapUtil.addStation(aMap, getContext(), stationBean, latLng);
-                stationMarkers.set(stationBean.getIndex(), marker);
+                stationMarkers.set(markerIndex(stationBean), marker);
             } else {
                 Marker marker = AmapUtil.addGrayMarker(getContext(), latLng, aMap, stationBean);
-                stationMarkers.set(stationBean.getIndex(), marker);
+                stationMarkers.set(markerIndex(stationBean), marker);
             }
         } else {
-            if (stationBean.getEnableStatus() == 1) {
+            if (stationBean.getEnableStatus() == 1 || callType == 1) {
                 Marker marker = AmapUtil.addStationNoAddress(aMap, getContext(), stationBean, latLng);
-                stationMarkers.set(stationBean.getIndex(), marker);
+                stationMarkers.set(markerIndex(stationBean), marker);
             } else {
                 Marker marker = AmapUtil.addGrayNOAddressMarker(getContext(), latLng, aMap, stationBean);
-                stationMarkers.set(stationBean.getIndex(), marker);
+                stationMarkers.set(markerIndex(stationBean), marker);
             }
 
         }
+    }
+
+    private int markerIndex(StationBean bean) {
+        int markerIndex = 0;
+        for (int i = 0; i < bean.getIndex(); i++) {
+            if (stationBeansList.get(i).getLatlng() != null) {
+                markerIndex++;
+            }
+        }
+        return markerIndex;
     }
 
     @Override
