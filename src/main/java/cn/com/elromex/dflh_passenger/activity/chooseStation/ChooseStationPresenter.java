@@ -422,6 +422,10 @@ public class ChooseStationPresenter extends BasePresenter<ChooseStationContract.
 
     @Override
     public void search(String query) {
+        if (stationBeanList == null) {
+            getView().data(new ArrayList<StationBean>());
+            return;
+        }
         // An empty or null query restores the full loaded list.
         if (TextUtils.isEmpty(query)) {
             getView().data(stationBeanList);
@@ -454,6 +458,7 @@ public class ChooseStationPresenter extends BasePresenter<ChooseStationContract.
                 // This reloads only when the incoming flag differs from the current one. Type 3
                 // screens never reload on this event.
                 if ((((IntentBean) eventBusMsg.value).isNotAllow()) != notAllow && type != 3) {
+                    notAllow = ((IntentBean) eventBusMsg.value).isNotAllow();
                     initViews();
                     getData();
                 }
