@@ -125,14 +125,16 @@ public class ChooseStationCompleteActivity extends BaseActivity<ChooseStationCom
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         //在activity执行onDestroy时必须调用mMapView.onDestroy()
         if(mMapView!=null){
             mMapView.onDestroy();
         }
-        // Location is stopped first and then destroyed, after the map view has been torn down.
+        // Location is stopped first and then destroyed, after the map view has been torn down and
+        // before super detaches the presenter, which unregisters its receiver with the view's
+        // context.
         mPresenter.stopLocation();
         mPresenter.destroyLocation();
+        super.onDestroy();
     }
 
     @Override

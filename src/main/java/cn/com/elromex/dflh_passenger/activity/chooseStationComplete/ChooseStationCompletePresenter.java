@@ -136,7 +136,7 @@ public class ChooseStationCompletePresenter extends BasePresenter<ChooseStationC
         IntentFilter filter = new IntentFilter(
                 ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(GEOFENCE_BROADCAST_ACTION);
-        // Registered here and not unregistered anywhere in this class.
+        // Registered here and unregistered in destroyLocation.
         getContext().registerReceiver(mGeoFenceReceiver, filter);
     }
 
@@ -175,6 +175,10 @@ public class ChooseStationCompletePresenter extends BasePresenter<ChooseStationC
 
     @Override
     public void destroyLocation() {
+        if (mGeoFenceClient != null) {
+            getContext().unregisterReceiver(mGeoFenceReceiver);
+            mGeoFenceClient.removeGeoFence();
+        }
     }
 
     @Override
