@@ -605,7 +605,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void zanMainViewVisible(int visible) {
-        zanMainView.setVisibility(View.VISIBLE);
+        zanMainView.setVisibility(visible);
     }
 
     @Override
