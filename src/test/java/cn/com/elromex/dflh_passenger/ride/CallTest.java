@@ -146,12 +146,8 @@ public class CallTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** On a phone's screen: Robolectric's default one leaves the ride's menu less room above the bar than it fans out in. */
-    @Test
-    @Config(qualifiers = "w360dp-h780dp")
-    public void aRideCalledFromMainWaitsScansChecksAndStarts() {
-        MainActivity home = openMain("00:00:00", "23:59:59");
-        call();
+    /** The car comes, is scanned (a wrong car first) and checked: the check's result screen. */
+    private Activity checkedCar(MainActivity home) {
         server.rides.drive(PHONE, 11);
         waitUntil("a car coming", () -> shows(home, "自动驾驶汽车正在向您驶来！") && shows(home, Rides.PLATE));
         server.rides.drive(PHONE, 101);
@@ -176,7 +172,16 @@ public class CallTest extends AppTestSupport {
         Activity check = next();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertTrue(check.isFinishing());
-        Activity result = next();
+        return next();
+    }
+
+    /** On a phone's screen: Robolectric's default one leaves the ride's menu less room above the bar than it fans out in. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void aRideCalledFromMainWaitsScansChecksAndStarts() {
+        MainActivity home = openMain("00:00:00", "23:59:59");
+        call();
+        Activity result = checkedCar(home);
         assertEquals("出发", ((TextView) result.findViewById(R.id.btnCheck)).getText().toString());
         tap(result.findViewById(R.id.btnCheck));
         waitUntil("the ride", () -> shows(home, "车辆行驶中，您可在上方查看本段行程的实时"));
@@ -211,6 +216,21 @@ public class CallTest extends AppTestSupport {
         Activity result = next();
         assertTrue(shows(result, "取消订单成功！") && shows(result, "软件园站"));
         waitUntil("Main back to choosing", () -> !home.findViewById(R.id.callCarView).isShown());
+    }
+
+    /** Cancelling on the check's result and calling again sends the same ride once Main shows again. */
+    @Test
+    public void aCancelOnTheCheckResultCallsAgain() {
+        MainActivity home = openMain("00:00:00", "23:59:59");
+        call();
+        Activity result = checkedCar(home);
+        main.pause().stop();
+        tap(result.findViewById(R.id.btnCancle));
+        waitUntil("the cancel dialog", () -> showingDialog() != null);
+        tap(showingDialog().findViewById(R.id.btnRight));
+        waitUntil("the cancel", () -> showingDialog() == null);
+        main.restart().resume();
+        waitUntil("the ride called again", () -> home.findViewById(R.id.callCarView).isShown());
     }
 
     @Test

@@ -2013,7 +2013,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     /**
-     * In call type 0 the search runs on the io executor. The first polygon containing the point
+     * In call type 0 the search runs on the ui executor. The first polygon containing the point
      * wins, then the circles are checked. A null station is posted when neither contains the
      * point, so listeners clear the previous one. In call type 1, only the fence of the
      * appointment's station is checked.
@@ -2021,7 +2021,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     @Override
     public void checkStationIn(LatLng latLng) {
         if (callType == 0) {
-            appExecutors.io().execute(() -> {  //gcj02
+            appExecutors.ui().execute(() -> {  //gcj02
                 if (polygons == null) {
                     return;
                 }
@@ -2939,10 +2939,12 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                 break;
             }
             case "cancleOrder": {
+                StationBean reCallStart = stationBeanStart;
                 returnMain("cancleOrder");
                 IntentBean value = (IntentBean) msg.value;
                 // With reCall, the call is sent again in onStart using the stations already held.
                 if (value != null && value.isReCall()) { //重新叫车
+                    stationBeanStart = reCallStart;
                     callCar = true;
                 }
                 break;
@@ -3095,6 +3097,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
             @Override
             public void onSuccess(HttpResult<Object> result, String url) {
                 LogUtil.LogShitou("MainPresenter--onSuccess", url + "");
+                if (getView() == null) {
+                    return;
+                }
                 getView().hideLoadingDialog();
                 if (result.getCode() != 1) {
                     if (ApiClient.isOut(result.getCode())) {
@@ -3108,6 +3113,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
             @Override
             public void onError(String error) {
+                if (getView() == null) {
+                    return;
+                }
                 getView().hideLoadingDialog();
                 getView().showToast(error);
             }
@@ -3123,6 +3131,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
             @Override
             public void onSuccess(HttpResult<Object> result, String url) {
                 LogUtil.LogShitou("MainPresenter--一键泊车", url + "");
+                if (getView() == null) {
+                    return;
+                }
                 getView().hideLoadingDialog();
                 if (result.getCode() != 1) {
                     if (ApiClient.isOut(result.getCode())) {
@@ -3136,6 +3147,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
             @Override
             public void onError(String error) {
+                if (getView() == null) {
+                    return;
+                }
                 getView().hideLoadingDialog();
                 getView().showToast(error);
             }
@@ -3272,12 +3286,12 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     /**
-     * The path math runs on the io executor and the drawing on the ui executor. Only the first
+     * The path math and the drawing both run on the ui executor. Only the first
      * path is used. Nothing happens when there is no order, no result or no path.
      */
     @Override
     public void onDriveRouteSearched(DriveRouteResult result, int errorCode) {
-        appExecutors.io().execute(() -> {
+        appExecutors.ui().execute(() -> {
             if (orderInfo == null) {
                 return;
             }
@@ -3405,7 +3419,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLngListMove.get(0), 16);
             aMap.animateCamera(cameraUpdate);
         } else {
-            if (boundsBuilder != null || !getView().isCarFollow()) {
+            if (boundsBuilder != null) {
                 for (int i = 0; i < latLngListCarMoved.size(); i++) {
                     boundsBuilder.include(latLngListCarMoved.get(i));
                 }
@@ -3550,6 +3564,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     CruiseResult data = result.getData();
                     List<StationBean> approachStations = data.getApproachStation();
                     if (start) { //画途经点并纳入视野范围
+                        if (boundsBuilder == null) {
+                            boundsBuilder = new LatLngBounds.Builder();
+                        }
                         StationBean startStation = data.getStartStation();
                         StationBean endStation = data.getStopStation();
 
