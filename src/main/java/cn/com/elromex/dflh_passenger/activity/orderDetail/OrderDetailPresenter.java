@@ -164,6 +164,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                     }
 
                     LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+                    boolean hasBounds = false;
 
                     // The map is cleared before redrawing, so repeated responses do not stack
                     // markers and fences.
@@ -180,10 +181,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                                     stationBeanStart = stationBean;
                                     addMarker(latLng, stationBean, 1);
                                     boundsBuilder.include(latLng);
+                                    hasBounds = true;
                                 }
                                 if (stationBean.getId() == orderInfo.getStationStopId()) {
                                     addMarker(latLng, stationBean, 2);
                                     boundsBuilder.include(latLng);
+                                    hasBounds = true;
                                 }
                             } else {
                                 //普通订单
@@ -191,6 +194,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                                     stationBeanStart = stationBean;
                                     addMarker(latLng, stationBean, 4);
                                     boundsBuilder.include(latLng);
+                                    hasBounds = true;
                                 }
                             }
                         } else {
@@ -200,6 +204,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                                     stationBeanStart = stationBean;
                                     addMarker(latLng, stationBean, 1);
                                     boundsBuilder.include(latLng);
+                                    hasBounds = true;
                                     // The fence is drawn only around the boarding station. Shape
                                     // flag 1 draws a polygon; any other value draws a circle.
                                     if (yuYue) {
@@ -214,12 +219,14 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                                 if (stationBean.getId() == yuYueDetailBean.getStationStopId()) {
                                     addMarker(latLng, stationBean, 2);
                                     boundsBuilder.include(latLng);
+                                    hasBounds = true;
                                 }
                             } else {
                                 if (stationBean.getId() == yuYueDetailBean.getStationStartId()) {
                                     stationBeanStart = stationBean;
                                     addMarker(latLng, stationBean, 4);
                                     boundsBuilder.include(latLng);
+                                    hasBounds = true;
                                     if (yuYue) {
                                         //圈起来
                                         if (stationBean.getShapeFlag() == 1) {
@@ -234,7 +241,9 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                     }
                     // Frames every included station. The padding is given as left, right, top and
                     // bottom, so top gets the most room.
-                    aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(boundsBuilder.build(), getContext().getResources().getDimensionPixelOffset(R.dimen.m80), getContext().getResources().getDimensionPixelOffset(R.dimen.m80), getContext().getResources().getDimensionPixelOffset(R.dimen.m120), getContext().getResources().getDimensionPixelOffset(R.dimen.m60)));
+                    if (hasBounds) {
+                        aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(boundsBuilder.build(), getContext().getResources().getDimensionPixelOffset(R.dimen.m80), getContext().getResources().getDimensionPixelOffset(R.dimen.m80), getContext().getResources().getDimensionPixelOffset(R.dimen.m120), getContext().getResources().getDimensionPixelOffset(R.dimen.m60)));
+                    }
                 } else if (response.getCode() == 401) {
                     getView().hideLoadingDialog();
                     getView().showToast(response.getMsg());
