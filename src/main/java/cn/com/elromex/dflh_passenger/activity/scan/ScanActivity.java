@@ -170,7 +170,7 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanCon
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         //检测申请的权限，哪些通过了权限申请
-        if (perms.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (perms.contains(Manifest.permission.CAMERA)) {
             if (requestCode == CALL_PHONE) {
                 threadToMain();
             }
@@ -186,7 +186,7 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanCon
             new AppSettingsDialog.Builder(this).build().show();
         } else {
             //*请求没通过*
-            if (perms.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (perms.contains(Manifest.permission.CAMERA)) {
                 //这里是再次申请***不是同一个申请****
                 requiresPermission();
             }
