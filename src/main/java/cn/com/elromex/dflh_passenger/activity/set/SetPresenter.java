@@ -201,6 +201,9 @@ public class SetPresenter extends BasePresenter<SetContract.View> implements Set
             @Override
             public void onSuccess(HttpResult<VersionBean> result, String msg) {
                 LogUtil.LogShitou("MinePresenter--onSuccess", "" + msg);
+                if (getView() == null) {
+                    return;
+                }
                 getView().hideLoadingDialog();
                 if (result.getCode() == 1) {
 
@@ -231,6 +234,9 @@ public class SetPresenter extends BasePresenter<SetContract.View> implements Set
 
             @Override
             public void onError(String msg) {
+                if (getView() == null) {
+                    return;
+                }
                 getView().hideLoadingDialog();
                 getView().showToast(msg);
             }
