@@ -23,8 +23,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter>implements Spla
 
 
     /**
-     * Started again from the launcher while a task exists, this instance finishes; init() still
-     * runs below either way.
+     * Started again from the launcher while a task exists, this instance finishes without
+     * running init().
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +40,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter>implements Spla
             // non-root instance keeps the screen open.
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)&&  Intent.ACTION_MAIN.equals(action) ) {
                 finish();
+                return;
             }
         }
         init();
