@@ -122,6 +122,9 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> implemen
             @Override
             public void onSuccess(HttpResult<VersionBean> result, String b) {
                 LogUtil.LogShitou("SplashPresenter-版本",""+b);
+                if(getView()==null){
+                    return;
+                }
                 // On code 1, an update dialog shows only if the server version number is above the
                 // current one. Otherwise startup goes on. 401 shows a finish dialog and a login
                 // dialog, and any other code stops at a finish dialog.
@@ -144,6 +147,9 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> implemen
             }
             @Override
             public void onError(String b) {
+                if(getView()==null){
+                    return;
+                }
                 getView().showToast(b);
                 checkService();
             }
