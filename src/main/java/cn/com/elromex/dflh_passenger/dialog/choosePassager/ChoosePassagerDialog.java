@@ -119,7 +119,9 @@ public class ChoosePassagerDialog extends BaseFragmentDialog<ChoosePassagerDialo
      */
     @Override
     public void choosePassger(FriendBean friendBean) {
-        onDialogListener.friend(friendBean);
+        if (onDialogListener != null) {
+            onDialogListener.friend(friendBean);
+        }
     }
 
 
