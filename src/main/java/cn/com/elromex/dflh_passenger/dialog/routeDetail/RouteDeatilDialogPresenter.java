@@ -18,12 +18,16 @@ public class RouteDeatilDialogPresenter extends BasePresenter<RouteDeatilDialogC
      */
     @Override
     public void intent(IntentBean intentBean) {
-        routeBean = intentBean.getRouteBean();
+        if (intentBean != null) {
+            routeBean = intentBean.getRouteBean();
+        }
     }
 
     @Override
     public void initViews() {
         // The route content is shown unchanged.
-        getView().des(routeBean.getContent());
+        if (routeBean != null) {
+            getView().des(routeBean.getContent());
+        }
     }
 }
