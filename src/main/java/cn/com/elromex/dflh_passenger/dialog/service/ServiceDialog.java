@@ -92,13 +92,17 @@ public class ServiceDialog extends BaseFragmentDialog<ServiceDialogPresenter> im
         switch (view.getId()) {
             case R.id.btnRefuse:
                 // The listener is set only through the Builder. A dialog made with the no-argument
-                // constructor has none, and either button would throw here.
+                // constructor has none, and either button then only dismisses.
                 dismiss();
-                onDialogListener.refuse();
+                if (onDialogListener != null) {
+                    onDialogListener.refuse();
+                }
                 break;
             case R.id.btnAgree:
                 dismiss();
-                onDialogListener.agree();
+                if (onDialogListener != null) {
+                    onDialogListener.agree();
+                }
                 break;
         }
     }
