@@ -157,7 +157,9 @@ public class UpdateDialog extends BaseFragmentDialog<UpdateDialogPresenter> impl
                 mPresenter.checkWifi();
                 break;
             case R.id.imageClose:
-                onDialogListener.close();
+                if (onDialogListener != null) {
+                    onDialogListener.close();
+                }
                 break;
         }
     }
