@@ -27,11 +27,15 @@ public class UpdateDialogPresenter extends BasePresenter<UpdateDialogContract.Vi
      */
     @Override
     public void getIntent(IntentBean intentBean) {
-        versionBean=intentBean.getVersionBean();
+        versionBean=intentBean==null?null:intentBean.getVersionBean();
     }
 
     @Override
     public void initView() {
+        if(versionBean==null){
+            getView().dismiss();
+            return;
+        }
         getView().showNewVersionName(versionBean.getEditionName());
         getView().showUpdateDes(versionBean.getUpdateContent());
         if(versionBean.getUpgrade()==1){
