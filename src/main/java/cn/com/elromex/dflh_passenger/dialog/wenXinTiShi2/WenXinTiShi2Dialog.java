@@ -105,7 +105,9 @@ public class WenXinTiShi2Dialog extends BaseFragmentDialog<WenXinTiShi2DialogPre
             ACacheX.putAsObject("user","wenXinTiShi2",true);
         }
         // The listener runs before dismiss(), while the dialog is still showing.
-        onDialogListener.see();
+        if (onDialogListener != null) {
+            onDialogListener.see();
+        }
         dismiss();
     }
 
