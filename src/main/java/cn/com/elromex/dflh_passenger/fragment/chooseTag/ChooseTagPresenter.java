@@ -166,6 +166,9 @@ public class ChooseTagPresenter extends BasePresenter<ChooseTagContract.View> im
     public void hangYe() {
         // industryLabel is set only by a successful initData response. The choose screen gets a
         // new list, and its pick comes back as a "chooseResult" event.
+        if (null == industryLabel) {
+            return;
+        }
         RouterUtil.getPostcardWithTransition("/main/choose")
                 .withSerializable("intentBean", IntentBean.newIntentBean()
                         .type(1)
@@ -176,6 +179,9 @@ public class ChooseTagPresenter extends BasePresenter<ChooseTagContract.View> im
 
     @Override
     public void zhiYe() {
+        if (null == professionLabel) {
+            return;
+        }
         RouterUtil.getPostcardWithTransition("/main/choose")
                 .withSerializable("intentBean", IntentBean.newIntentBean()
                         .type(2)
@@ -190,6 +196,9 @@ public class ChooseTagPresenter extends BasePresenter<ChooseTagContract.View> im
         // item counts how many of four parts are filled: selected tags, industry, profession and
         // description. One tag plus a description gives 2, and saving is refused only at 0.
         int item = 0;
+        if (null == labelTypeList) {
+            return;
+        }
 
         for (int i = 0; i < labelTypeList.size(); i++) {
             List<LabelBeanX> mList = labelTypeList.get(i).getLabels();
