@@ -146,10 +146,10 @@ public class TagDetailFragment extends BaseFragment<TagDetailPresenter> implemen
     public void des(String des) {
         //如果内容为空 则隐藏手动输入控件
         if (EmptyUtils.isEmpty(des)) {
-            // Nothing here makes the input visible again, so once hidden it stays hidden even if a
-            // later refresh brings a description.
+            // A later refresh that brings a description makes the input visible again.
             inputView.setVisibility(View.GONE);
         } else {
+            inputView.setVisibility(View.VISIBLE);
             inputView.setText(des);
         }
     }
