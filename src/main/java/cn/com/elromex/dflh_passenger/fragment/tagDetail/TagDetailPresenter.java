@@ -97,13 +97,17 @@ public class TagDetailPresenter extends BasePresenter<TagDetailContract.View> im
     protected void initView() {
         List<LabelBeanX> industryLabel = data.getIndustryLabel();
         // Only the first industry label and the first profession label are shown. A null or empty
-        // list leaves the previous text in place.
+        // list clears the previous text.
         if (industryLabel != null && industryLabel.size() > 0) {
             getView().hangYe(industryLabel.get(0).getLabelName());
+        } else {
+            getView().hangYe("");
         }
         List<LabelBeanX> professionLabel = data.getProfessionLabel();
         if (professionLabel != null && professionLabel.size() > 0) {
             getView().zhiYe(professionLabel.get(0).getLabelName());
+        } else {
+            getView().zhiYe("");
         }
         List<LabelResult.LabelTypeListBean> resultList = new ArrayList<>();
         List<LabelResult.LabelTypeListBean> labelTypeList = data.getLabelTypeList();
