@@ -75,7 +75,7 @@ public class MyService extends Service implements MyServiceContract.Presenter, A
     private String address;
     private String city;
     private Login login;
-    private boolean lunXun;
+    private volatile boolean lunXun;
     private AppExecutors appExecutors;
     private OrderInfo orderInfo;
     private CarInfo carInfo;
@@ -851,7 +851,7 @@ public class MyService extends Service implements MyServiceContract.Presenter, A
     public void startAuto(String tts) {
         // Pitch and rate set here stay in effect for later utterances. The 1f values from initTTS
         // are not restored.
-        textToSpeech.setPitch(0f);//语调，1为正常
+        textToSpeech.setPitch(1f);//语调，1为正常
         textToSpeech.setSpeechRate(1.1f);//语速，1为正常
         textToSpeech.speak(tts, TextToSpeech.QUEUE_ADD, null, "1");
         //QUEUE_ADD 表示会等待老的语音朗读完，新传入的语音才会播放
