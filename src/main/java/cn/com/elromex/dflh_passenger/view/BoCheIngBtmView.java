@@ -176,6 +176,7 @@ public class BoCheIngBtmView extends BaseFrameLayout {
                     // Cancels the countdown before posting, so the timer cannot post the same
                     // event again.
                     removeWanChengBtn();
+                    timeCountWanCheng = 0;
                     EventBus.getDefault().post(new EventBusMsg("boCheWanCheng"));
                 } else if (orderInfo.getOrderStatus() == 101) {
                     if (timeCountBoChe == 0)
@@ -184,6 +185,7 @@ public class BoCheIngBtmView extends BaseFrameLayout {
                     // The label is reset because the last countdown text would otherwise stay on
                     // the button.
                     removeBoCheBtn();
+                    timeCountBoChe = 0;
                     btnCall.setText("一键泊车");
                     onViewListener.boChe();
                 } else {
@@ -471,6 +473,10 @@ public class BoCheIngBtmView extends BaseFrameLayout {
             onViewListener.getVideo(orderInfo.getOrderVin(), new CallBack() {
                 @Override
                 public void getVideo(VehicleVideoBean vehicleVideoBean) {
+                    // The current status no longer shows video, so this reply is out of date.
+                    if (viewVideo.getVisibility() != VISIBLE) {
+                        return;
+                    }
                     if (vehicleVideoBean == null) {
                         FragmentTransaction transaction = ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction();
                         transaction.replace(R.id.fragmentVideo01, VideoFragment.getInstance(new VehicleVideoBean.VideoInfoBean(),0));
