@@ -48,6 +48,8 @@ public class ZanMainView extends BaseFrameLayout {
 
     private float percent;
 
+    private ObjectAnimator animator;
+
     private OnViewListener onViewListener;
 
     public void setOnViewListener(OnViewListener onViewListener) {
@@ -167,7 +169,10 @@ public class ZanMainView extends BaseFrameLayout {
         } else {
             to = 0f;
         }
-        ObjectAnimator animator = ObjectAnimator.ofFloat(this, "viewPosition", from, to);
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = ObjectAnimator.ofFloat(this, "viewPosition", from, to);
         animator.setDuration(500);
         animator.setInterpolator(new OvershootInterpolator());
         animator.start();
