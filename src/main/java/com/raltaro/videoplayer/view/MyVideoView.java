@@ -137,7 +137,7 @@ public class MyVideoView extends BaseFrameLayout implements View.OnClickListener
                 // is going away.
                 aliPlayer.setSurface(null);
                 LogUtil.LogShitou("wjj", "onSurfaceTextureDestroyed");
-                return false;
+                return true;
             }
 
             @Override
@@ -258,10 +258,14 @@ public class MyVideoView extends BaseFrameLayout implements View.OnClickListener
         // getLast throws NoSuchElementException.
         contentView.removeView(this);
         //恢复成小屏幕，切换到一开始保存的框架布局中
+        View placeholder = CONTAINER_LIST.getLast().getChildAt(blockIndex);
         CONTAINER_LIST.getLast().removeViewAt(blockIndex);
+        if (placeholder instanceof MyVideoView) {
+            ((MyVideoView) placeholder).getAliPlayer().release();
+        }
         CONTAINER_LIST.getLast().addView(this, blockIndex, blockLayoutParams);
         //移除最后一个，显示新的最后一个。
-        CONTAINER_LIST.pop();
+        CONTAINER_LIST.removeLast();
         ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ((Activity) getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         showSystemUI((Activity) getContext());
