@@ -133,6 +133,9 @@ public class BigImgActivity extends BaseActivity<BigImgPresenter> implements Big
 
     private void setDes() {
         // The description row is hidden when the current image's text is null or empty.
+        if (Build.VERSION.SDK_INT >= 21) {
+            textDes.setTransitionName(imgList.get(mPosition).getPath() + "text");
+        }
         if (!TextUtils.isEmpty(imgList.get(mPosition).getDes())) {
             textDes.setText(String.format("%s", imgList.get(mPosition).getDes()));
             textDes.setVisibility(View.VISIBLE);
@@ -178,6 +181,7 @@ public class BigImgActivity extends BaseActivity<BigImgPresenter> implements Big
             // list.
             pagerAdapter.notifyDataSetChanged();
             viewpager.setCurrentItem(mPosition);
+            setDes();
         }
     }
 
@@ -214,7 +218,6 @@ public class BigImgActivity extends BaseActivity<BigImgPresenter> implements Big
             // from the caller can match.
             if (Build.VERSION.SDK_INT >= 21) {
                 photoView.setTransitionName(String.valueOf(imgList.get(position).getPath()));
-                textDes.setTransitionName(imgList.get(position).getPath() + "text");
             }
             // Tapping the image closes the viewer, like the back button.
             photoView.setOnViewTapListener((view1, x, y) -> onBackPressed());
