@@ -438,7 +438,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 			mPresenter.detachView();
 		}
 		//判断自己是否注册了eventbus
-		if (onEventReceiverHashMap.size() > 0 && EventBus.getDefault().isRegistered(this)) {
+		if (EventBus.getDefault().isRegistered(this)) {
 			//清空本页面eventbus接收事件集合
 			onEventReceiverHashMap.clear();
 			//取消eventbus事件注册
