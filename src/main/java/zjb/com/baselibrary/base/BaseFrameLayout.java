@@ -15,9 +15,8 @@ public abstract class BaseFrameLayout extends FrameLayout {
 
 
     public BaseFrameLayout(@NonNull Context context) {
-        super(context);
-        // Constructed in code without attributes, so only init runs.
-        init();
+        // Constructed in code without attributes; initAttrs still runs so defaults are read.
+        this(context, null);
     }
 
     public BaseFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
