@@ -439,6 +439,10 @@ public class ApiClient<T> {
 
                         @Override
                         public void onLoadCleared(Drawable placeholder) {
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
                             callBack.onError("下载失败");
                         }
                     });
