@@ -44,8 +44,8 @@ public class ToastUtils {
             } else {
                 twoTime = System.currentTimeMillis();
                 if (s.equals(oldMsg)) {
-                    // Toast.LENGTH_SHORT is compared as if it were a millisecond gap.
-                    if (twoTime - oneTime > Toast.LENGTH_SHORT) {
+                    // The same message is shown again only after a short toast's 2000 ms display time.
+                    if (twoTime - oneTime > 2000) {
                         toast.show();
                     }
                 } else {
