@@ -47,6 +47,7 @@ public class ClockTextView extends AppCompatTextView {
         TypedArray typedArray = getContext().obtainStyledAttributes(mAttrs, R.styleable.ClockTextView);
         dateFormat = typedArray.getString(R.styleable.ClockTextView_dateFormat);
         setPattern(TextUtils.isEmpty(dateFormat) ? "MM-dd HH:mm:ss" : dateFormat);
+        typedArray.recycle();
     }
 
     public void setPattern(String dateFormat) {
