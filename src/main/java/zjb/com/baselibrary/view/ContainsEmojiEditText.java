@@ -50,7 +50,7 @@ public class ContainsEmojiEditText extends AppCompatEditText {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 if (!resetText) {
-                    cursorPos = getSelectionEnd();
+                    cursorPos = start;
                     inputAfterText = s.toString();
                 }
             }
