@@ -18,6 +18,7 @@ public class EllipsisTextView extends TextView {
 
     private static final String TAG = "EllipsizeTextView";
     private float textSize;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public EllipsisTextView(Context context) {
         super(context);
@@ -27,12 +28,12 @@ public class EllipsisTextView extends TextView {
     private void init() {
         // Runs after every layout pass. Each shrink causes another layout, so the text shrinks by
         // 1px per pass until no ellipsis remains.
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 analyzeProcess();
             }
-        });
+        };
         setLineSpacing(0, 0.85f);
         setSingleLine(false);
         setEllipsize(TextUtils.TruncateAt.END);
@@ -61,6 +62,18 @@ public class EllipsisTextView extends TextView {
                 setMaxLines(getMaxLines()+1);
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        super.onDetachedFromWindow();
     }
 
     public EllipsisTextView(Context context, AttributeSet attrs) {
