@@ -139,7 +139,7 @@ public class LableView extends LinearLayout {
                         showTime += 1;
                     }
                 }
-                childWhith += showTime * dividerW.getMinimumWidth();
+                childWhith += dividerW == null ? 0 : showTime * dividerW.getMinimumWidth();
                 for (int i = 0; i < linearLayout.getChildCount(); i++) {
 
                     View view = linearLayout.getChildAt(i);
@@ -204,6 +204,7 @@ public class LableView extends LinearLayout {
         this.lables = lables;
         if (isAll) {
             removeAllViews();
+            textViews.clear();
             // Rows are built in a posted task, so they do not exist yet when this method returns.
             post(new Runnable() {
                 @Override
@@ -226,6 +227,7 @@ public class LableView extends LinearLayout {
                 }
             } else {
                 removeAllViews();
+                textViews.clear();
                 post(new Runnable() {
                     @Override
                     public void run() {
@@ -297,6 +299,7 @@ public class LableView extends LinearLayout {
     public void clearData() {
         lables.clear();
         removeAllViews();
+        textViews.clear();
     }
 
     public void positionClick(int position) {
