@@ -9,12 +9,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import zjb.com.baselibrary.R;
+import zjb.com.baselibrary.R2;
 import zjb.com.baselibrary.base.BaseFrameLayout;
 
 public class MarkerChooseCompleteView extends BaseFrameLayout {
-    @BindView(R.id.textAddress)
+    @BindView(R2.id.textAddress)
     TextView textAddress;
-    @BindView(R.id.imageImg)
+    @BindView(R2.id.imageImg)
     ImageView imageImg;
 
     public MarkerChooseCompleteView(Context context) {
