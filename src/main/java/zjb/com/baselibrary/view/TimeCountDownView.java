@@ -63,7 +63,7 @@ public class TimeCountDownView extends BaseFrameLayout {
      * restarts from the new value.
      */
     public void start(long time) {
-        this.time = time;
+        this.time = Math.max(time, 0);
         end();
         runnable = () -> {
             // Example: 90061 seconds gives 1 day, 1 hour, 1 minute, 1 second.
