@@ -70,6 +70,7 @@ public class XuXianShuView extends BaseCustomView {
         path.moveTo(getWidth()/2f, 0);
         path.lineTo(getWidth()/2f, getHeight());
         //绘制一条线
+        canvas.save();
         canvas.drawPath(path, paint);
         canvas.restore();
 
