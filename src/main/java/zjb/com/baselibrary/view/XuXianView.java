@@ -72,6 +72,7 @@ public class XuXianView extends BaseCustomView {
         path.moveTo(0, height/2);
         path.lineTo(width, height/2);
         //绘制一条线
+        canvas.save();
         canvas.drawPath(path, paint);
         canvas.restore();
 
