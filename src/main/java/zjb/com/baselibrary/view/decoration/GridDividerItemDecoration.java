@@ -59,8 +59,8 @@ public class GridDividerItemDecoration extends Y_DividerItemDecoration {
         // Example: num 3, add 0, item 4 gives column 1.
         int column = (add + itemPosition) % num;
         // The cast throws unless the RecyclerView uses a GridLayoutManager. The lookup is given
-        // the header-adjusted position.
-        int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanSizeLookup().getSpanSize(itemPosition);
+        // the adapter position, with the headers added back.
+        int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanSizeLookup().getSpanSize(itemPosition + headNum);
 
         // Moves later items to the next row start. Example: num 3, column 0, span 3 adds 2. Item 1
         // then gets (2+1)%3 = 0.
