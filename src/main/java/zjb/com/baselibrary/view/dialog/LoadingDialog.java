@@ -90,6 +90,9 @@ public class LoadingDialog extends BaseFragmentDialog {
         }
     }
 
+    public LoadingDialog() {
+    }
+
     private LoadingDialog(Builder builder) {
 
         // A Builder without msg passes null here, replacing the default text, so the text view is
