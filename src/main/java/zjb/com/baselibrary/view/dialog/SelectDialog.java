@@ -19,6 +19,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import zjb.com.baselibrary.R;
@@ -144,6 +145,9 @@ public class SelectDialog extends BaseFragmentDialog<SelectDialogPresenter> impl
     public void initData() {
         // Clearing first keeps a repeated initData from adding the rows twice.
         adapter.clear();
+        if (selectBeanList == null) {
+            selectBeanList = new ArrayList<>();
+        }
         adapter.addAll(selectBeanList);
 
 
