@@ -25,7 +25,7 @@ public class TipDialog extends BaseFragmentDialog {
     TextView btnBack;
 
     /**
-     * Only a default, since the constructor always overwrites it with the builder's title.
+     * Default title, overwritten by the builder constructor with the builder's title.
      */
     String title = "标题";
     String des;
@@ -37,7 +37,13 @@ public class TipDialog extends BaseFragmentDialog {
     }
 
     /**
-     * Private, so instances come only from newTipDialog().build(). An unset des arrives as null,
+     * Public no-arg constructor, required so the system can re-create the fragment.
+     */
+    public TipDialog() {
+    }
+
+    /**
+     * Private, so callers build instances via newTipDialog().build(). An unset des arrives as null,
      * and TextView shows null as empty text.
      */
     private TipDialog(Builder builder) { //由builder初始化数据
