@@ -132,7 +132,9 @@ public class UpdateDialog extends BaseFragmentDialog<UpdateDialogPresenter> impl
         if (i == R.id.btnSure) {
             mPresenter.checkWifi();
         } else if (i == R.id.imageClose) {
-            onDialogListener.close();
+            if (onDialogListener != null) {
+                onDialogListener.close();
+            }
         }
     }
 
