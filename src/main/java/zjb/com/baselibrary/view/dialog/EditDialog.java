@@ -46,8 +46,11 @@ public class EditDialog extends BaseFragmentDialog {
         return false;
     }
 
+    public EditDialog() {
+    }
+
     /**
-     * Only the Builder creates it. Values are kept in fields and applied in initViews once the
+     * Callers create it through the Builder. Values are kept in fields and applied in initViews once the
      * views are bound.
      */
     private EditDialog(Builder builder) {
