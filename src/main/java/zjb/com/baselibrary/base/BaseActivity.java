@@ -127,7 +127,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
 	@Override
 	public void showError(int RecycleViewId, String error, CallBack<Object> callBack) {
-		EasyRecyclerView recycle = (EasyRecyclerView) findViewById(RecycleViewId);
+		EasyRecyclerView recycle = findViewById(RecycleViewId);
 		// Any failure while building the error view is swallowed. The reload button shows progress
 		// and calls callBack.onSuccess(null, "") instead of initData.
 		try {
@@ -146,7 +146,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
 	@Override
 	public void showError(int RecycleViewId, String error) {
-		EasyRecyclerView recycle = (EasyRecyclerView) findViewById(RecycleViewId);
+		EasyRecyclerView recycle = findViewById(RecycleViewId);
 		try {
 			View errorView = LayoutInflater.from(mContext).inflate(R.layout.view_loaderror, null);
 			((TextView) errorView.findViewById(R.id.textMsg)).setText(error);
@@ -165,13 +165,13 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
 	@Override
 	public void showProgress(int RecycleViewId) {
-		EasyRecyclerView recycle = (EasyRecyclerView) findViewById(RecycleViewId);
+		EasyRecyclerView recycle = findViewById(RecycleViewId);
 		recycle.showProgress();
 	}
 
 	@Override
 	public void showBaseError(int id, String msg, CallBack<Object> callBack) {
-		BaseViewContent baseViewContent = (BaseViewContent) findViewById(id);
+		BaseViewContent baseViewContent = findViewById(id);
 		// Reload hands control to callBack with null data and an empty message.
 		baseViewContent.setOnReloadListener(() -> {
 			callBack.onSuccess(null, "");
@@ -181,7 +181,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
 	@Override
 	public void showBaseError(int id, String msg) {
-		BaseViewContent baseViewContent = (BaseViewContent) findViewById(id);
+		BaseViewContent baseViewContent = findViewById(id);
 		baseViewContent.setOnReloadListener(() -> {
 			initData();
 		});

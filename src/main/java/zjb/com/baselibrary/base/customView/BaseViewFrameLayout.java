@@ -73,11 +73,11 @@ public abstract class BaseViewFrameLayout extends BaseFrameLayout implements Bas
     public void showError(int recyclerViewId, String errorReason) {
         // The cast sits outside the try, so an id naming a different view type throws
         // ClassCastException to the caller.
-        final EasyRecyclerView recyclerView = (EasyRecyclerView) findViewById(recyclerViewId);
+        final EasyRecyclerView recyclerView = findViewById(recyclerViewId);
         // Any failure inside, including a missing view for that id, leaves the list as it was.
         try {
             View errorView = LayoutInflater.from(getContext()).inflate(R.layout.view_loaderror, null);
-            final TextView textMsg = (TextView) errorView.findViewById(R.id.textMsg);
+            final TextView textMsg = errorView.findViewById(R.id.textMsg);
             textMsg.setText(errorReason);
             // Reload puts the list back into progress and then reruns initData.
             errorView.findViewById(R.id.buttonReLoad).setOnClickListener(v -> {

@@ -143,7 +143,7 @@ public class EvaluateActivity extends BaseActivity<EvaluatePresenter> implements
             barBgAlpha(i/getResources().getDimension(R.dimen.m100));
         });
         barView.setOnRightListener(() -> {
-            ((EvaluatePresenter)mPresenter).share();
+            mPresenter.share();
         });
     }
 
@@ -299,7 +299,7 @@ public class EvaluateActivity extends BaseActivity<EvaluatePresenter> implements
 
                 break;
             case R.id.btnCommit:
-                ((EvaluatePresenter)mPresenter).commit(numEditView.getText(),starTagViewZongHe.getData(),starTagViewZongHe.getScore(),
+                mPresenter.commit(numEditView.getText(),starTagViewZongHe.getData(),starTagViewZongHe.getScore(),
                         starTagViewFuWu.getData(),starTagViewFuWu.getScore(),starTagViewJiaShi.getData(),starTagViewJiaShi.getScore());
                 break;
         }

@@ -61,7 +61,7 @@ public class SystemCancelDialog extends BaseFragmentDialog<SystemCancelDialogPre
     @Override
     public void initViews() {
         mPresenter = new SystemCancelDialogPresenter();
-        ((SystemCancelDialogPresenter) mPresenter).attachView(this);
+        mPresenter.attachView(this);
 
         // Stops any earlier countdown first, so a second initViews call does not run two loops on
         // the button.

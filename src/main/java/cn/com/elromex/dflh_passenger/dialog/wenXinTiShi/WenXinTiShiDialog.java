@@ -79,7 +79,7 @@ public class WenXinTiShiDialog extends BaseFragmentDialog<WenXinTiShiDialogPrese
     @Override
     public void initViews() {
         mPresenter = new WenXinTiShiDialogPresenter();
-        ((WenXinTiShiDialogPresenter) mPresenter).attachView(this);
+        mPresenter.attachView(this);
         if (type == jiaoCheYanZhengShiBai) {
             String num = String.valueOf(count);
             // Used when date fails to parse: 30 * 60 * 1000 = 1,800,000 ms, shown from 1800
