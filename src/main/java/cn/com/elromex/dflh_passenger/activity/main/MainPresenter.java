@@ -2950,7 +2950,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                 break;
             }
             case "startOrder":
-                getView().zanMainViewVisible(0);
+                getView().zanMainViewVisible(View.VISIBLE);
                 getView().chargeTip();
                 break;
             case "pingJiaSuccessMain":
