@@ -165,23 +165,22 @@ public class ChooseMapPresenter extends BasePresenter<ChooseMapContract.View> im
             public void onFinish() {
                 getView().isChoose(stationBean.getAreaName(), true);
 
-                // stationMarkers holds one marker per station with coordinates, in list order, so
-                // markerIndex finds a station's marker.
+                // Each station's index, set in initData, is its marker's position in
+                // stationMarkers. Stations without coordinates have no marker.
                 for (int i = 0; i < stationBeansList.size(); i++) {
                     StationBean stationBean = stationBeansList.get(i);
                     LatLng latLng = stationBean.getLatlng();
-                    stationBean.setIndex(i);
                     if (latLng == null) {
                         continue;
                     }
-                    stationMarkers.get(markerIndex(stationBean)).remove();
+                    stationMarkers.get(stationBean.getIndex()).remove();
 
                     if (stationBean.getEnableStatus() == 1 || callType == 1) {
                         Marker marker = AmapUtil.addStationNoAddress(aMap, getContext(), stationBean, latLng);
-                        stationMarkers.set(markerIndex(stationBean), marker);
+                        stationMarkers.set(stationBean.getIndex(), marker);
                     } else {
                         Marker marker = AmapUtil.addGrayNOAddressMarker(getContext(), latLng, aMap, stationBean);
-                        stationMarkers.set(markerIndex(stationBean), marker);
+                        stationMarkers.set(stationBean.getIndex(), marker);
                     }
 
                 }
@@ -230,7 +229,8 @@ public class ChooseMapPresenter extends BasePresenter<ChooseMapContract.View> im
         if (stationBeansList != null) {//站点不为空
             for (int i = 0; i < stationBeansList.size(); i++) {
                 StationBean stationBean = stationBeansList.get(i);
-                stationBean.setIndex(i);
+                // The index is the position that addMarker gives the station's marker.
+                stationBean.setIndex(stationMarkers.size());
 
                 // With callType 1, every station gets a fence and a coloured marker. Otherwise
                 // only enabled stations get a fence, and disabled ones are drawn grey.
@@ -307,7 +307,7 @@ public class ChooseMapPresenter extends BasePresenter<ChooseMapContract.View> im
         }
 
         // The old marker is removed before its replacement is added, so only one marker per
-        // station stays on the map. The new one is stored at the station's marker position.
+        // station stays on the map. The new one is stored at the station's index from initData.
         markers.get(i).remove();
         // Only markers that keep their label add their box. A marker drawn without a label cannot
         // hide later ones.
@@ -315,31 +315,21 @@ public class ChooseMapPresenter extends BasePresenter<ChooseMapContract.View> im
             rects.add(markerRect);
             if (stationBean.getEnableStatus() == 1 || callType == 1) {
                 Marker marker = AmapUtil.addStation(aMap, getContext(), stationBean, latLng);
-                stationMarkers.set(markerIndex(stationBean), marker);
+                stationMarkers.set(stationBean.getIndex(), marker);
             } else {
                 Marker marker = AmapUtil.addGrayMarker(getContext(), latLng, aMap, stationBean);
-                stationMarkers.set(markerIndex(stationBean), marker);
+                stationMarkers.set(stationBean.getIndex(), marker);
             }
         } else {
             if (stationBean.getEnableStatus() == 1 || callType == 1) {
                 Marker marker = AmapUtil.addStationNoAddress(aMap, getContext(), stationBean, latLng);
-                stationMarkers.set(markerIndex(stationBean), marker);
+                stationMarkers.set(stationBean.getIndex(), marker);
             } else {
                 Marker marker = AmapUtil.addGrayNOAddressMarker(getContext(), latLng, aMap, stationBean);
-                stationMarkers.set(markerIndex(stationBean), marker);
+                stationMarkers.set(stationBean.getIndex(), marker);
             }
 
         }
-    }
-
-    private int markerIndex(StationBean bean) {
-        int markerIndex = 0;
-        for (int i = 0; i < bean.getIndex(); i++) {
-            if (stationBeansList.get(i).getLatlng() != null) {
-                markerIndex++;
-            }
-        }
-        return markerIndex;
     }
 
     @Override
