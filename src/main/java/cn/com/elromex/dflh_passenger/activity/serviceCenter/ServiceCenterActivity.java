@@ -151,13 +151,8 @@ public class ServiceCenterActivity extends BaseActivity<ServiceCenterPresenter> 
 
     @Override
     public void questionList(List<ServiceResult.QuestionBean.QuestionDetailsBean> questionDetailsBeans) {
-        // Drops every footer, puts the m77 bottom spacer back, then replaces all rows. Clear must
-        // come before addAll, or the old rows stay.
-        adapter.removeAllFooter();
-        adapter.addFooter(EmptyFooter.newEmptyFooter()
-                .context(getContext())
-                .height(getResources().getDimensionPixelOffset(R.dimen.m77))
-                .build());
+        // Replaces all rows and keeps the m77 bottom spacer, as clear leaves footers in place.
+        // Clear must come before addAll, or the old rows stay.
         adapter.clear();
         adapter.addAll(questionDetailsBeans);
     }
