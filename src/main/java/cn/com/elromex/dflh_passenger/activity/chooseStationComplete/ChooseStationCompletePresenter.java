@@ -177,7 +177,6 @@ public class ChooseStationCompletePresenter extends BasePresenter<ChooseStationC
     public void destroyLocation() {
         if (mGeoFenceClient != null) {
             getContext().unregisterReceiver(mGeoFenceReceiver);
-            mGeoFenceClient.removeGeoFence();
         }
     }
 
