@@ -50,8 +50,8 @@ public class EditDialog extends BaseFragmentDialog {
     }
 
     /**
-     * Callers create it through the Builder. Values are kept in fields and applied in initViews once the
-     * views are bound.
+     * Callers create it through the Builder. Values are kept in fields and applied in initViews
+     * once the views are bound.
      */
     private EditDialog(Builder builder) {
         clickListener = builder.clickListener;
