@@ -83,8 +83,8 @@ public class YuYueDetailBean implements Serializable, OrderListBeanImpl {
     // 当前时间是否在预约日期的预约时段内，日期或时间解析不了时为 false
     public boolean timeAllow() {
         try {
-            long start = DateTransforam.dateToStampXXX(appointmentDate + " " + hhmm(startTime));
-            long stop = DateTransforam.dateToStampXXX(appointmentDate + " " + hhmm(stopTime));
+            long start = DateTransforam.dateToStampX(appointmentDate + " " + startTime);
+            long stop = DateTransforam.dateToStampX(appointmentDate + " " + stopTime);
             long now = System.currentTimeMillis();
             return now >= start && now <= stop;
         } catch (ParseException e) {
