@@ -149,7 +149,7 @@ public class Bookings {
     /** The day's slots: two hours each, timeId 1 to 12. */
     private static LocalTime[] slot(int timeId) {
         LocalTime start = LocalTime.of((timeId - 1) * 2, 0);
-        return new LocalTime[]{start, timeId == 12 ? LocalTime.of(23, 59) : start.plusHours(2)};
+        return new LocalTime[]{start, timeId == 12 ? LocalTime.of(23, 59, 59) : start.plusHours(2)};
     }
 
     private static Integer intParam(PassengerServer.Request r, String name) {
@@ -247,8 +247,8 @@ public class Bookings {
             int used = used(place, timeId, day);
             JsonObject bean = new JsonObject();
             bean.addProperty("timeId", timeId);
-            bean.addProperty("startTime", times[0] + ":00");
-            bean.addProperty("stopTime", times[1] + ":00");
+            bean.addProperty("startTime", times[0].format(DateTimeFormatter.ISO_LOCAL_TIME));
+            bean.addProperty("stopTime", times[1].format(DateTimeFormatter.ISO_LOCAL_TIME));
             bean.addProperty("permitNum", over ? -1 : seats);
             bean.addProperty("usedNum", used);
             bean.addProperty("occupyNum", used);
@@ -293,8 +293,8 @@ public class Bookings {
         booking.addProperty("appointmentRouteId", flag == 1 ? place.get("id").getAsInt() : 0);
         booking.addProperty("appointmentTimeId", timeId);
         booking.addProperty("appointmentDate", day.toString());
-        booking.addProperty("startTime", times[0] + ":00");
-        booking.addProperty("stopTime", times[1] + ":00");
+        booking.addProperty("startTime", times[0].format(DateTimeFormatter.ISO_LOCAL_TIME));
+        booking.addProperty("stopTime", times[1].format(DateTimeFormatter.ISO_LOCAL_TIME));
         for (String end : new String[]{"Start", "Stop"}) {
             booking.add("station" + end + "Id", place.get("station" + end + "Id"));
             booking.add("station" + end + "Name", station(place.get("station" + end + "Id").getAsInt()).get("areaName"));
