@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,6 +47,12 @@ public abstract class AppTestSupport {
 
     @Before
     public void startServer() throws Exception {
+        // Tests book for today and check the slot against the clock, so none starts in the
+        // day's last minute, where the day could change under it.
+        long left = Duration.between(LocalTime.now(), LocalTime.MAX).toMillis();
+        if (left < 60_000) {
+            Thread.sleep(left + 1000);
+        }
         server = PassengerServer.start();
         // ARouter keeps the first application of the process; a test has an application of its own.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
