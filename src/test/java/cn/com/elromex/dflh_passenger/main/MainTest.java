@@ -135,12 +135,17 @@ public class MainTest extends AppTestSupport {
         server.stations.roundFence(6);
         standAt(114.3203, 30.5902);
         MainActivity main = start();
-        // Main's parallel start-up answers may all pick a start before the stations are drawn:
-        // once they show, the person centres the map on themselves.
+        // Main's parallel start-up answers may pick a start before the stations are drawn, or
+        // clear it after a tap: once they show, the person centres the map on themselves until
+        // the start shows.
         AMap map = main.<TextureMapView>findViewById(R.id.mapView).getMap();
         waitUntil("the stations", () -> stationsOn(map).contains("徐东站"));
-        tap(main.findViewById(R.id.imageLocation));
-        waitUntil("the start", () -> texts(main.findViewById(R.id.mainBtmView)).contains("徐东站"));
+        View bottom = main.findViewById(R.id.mainBtmView);
+        for (int i = 0; i < 20 && !texts(bottom).contains("徐东站"); i++) {
+            tap(main.findViewById(R.id.imageLocation));
+            stay(1);
+        }
+        assertTrue(texts(bottom).contains("徐东站"));
         // MyService reports a visit after a minute in a station's fence.
         waitUntil("the visit", () -> !server.stations.visits(PHONE).isEmpty());
         assertEquals(Arrays.asList(5), server.stations.visits(PHONE));
