@@ -1,6 +1,8 @@
 package zjb.com.baselibrary.bean;
 
-public class VersionBean {
+import java.io.Serializable;
+
+public class VersionBean implements Serializable {
 
     private int appEditionNum;
     private String appEditionName;

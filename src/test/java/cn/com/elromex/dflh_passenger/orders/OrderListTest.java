@@ -2,6 +2,7 @@ package cn.com.elromex.dflh_passenger.orders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -89,6 +90,22 @@ public class OrderListTest extends OrdersTestSupport {
         assertEquals(1, ride.get("cancelFlag").getAsInt());
         assertTrue(texts(nextStarted(detail).getWindow().getDecorView()).contains("取消预约成功！"));
         row(list, "已取消");
+    }
+
+    /** Android re-creates the detail while its cancel dialog shows: the dialog comes back and closes on keeping the booking. */
+    @Test
+    public void theCancelDialogOfABookingComesBackAsAndroidRecreatesTheDetail() {
+        logInWithStations();
+        JsonObject ride = server.history.addBooking(PHONE, 1, 0, 0);
+        Activity detail = openRow(openList(R.id.viewYuYue), "待体验");
+        tap(detail.findViewById(R.id.orderDetail02View).findViewById(R.id.btnCancleYuYue));
+        List<String> shown = texts(showingDialog().getWindow().getDecorView());
+        detail.recreate();
+        waitUntil("the screen again", detail::isDestroyed);
+        assertEquals(shown, texts(showingDialog().getWindow().getDecorView()));
+        tap(showingDialog().findViewById(R.id.btnRight));
+        assertNull(showingDialog());
+        assertEquals(0, ride.get("cancelFlag").getAsInt());
     }
 
     @Test

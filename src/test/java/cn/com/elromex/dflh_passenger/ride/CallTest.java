@@ -204,6 +204,11 @@ public class CallTest extends AppTestSupport {
         waitUntil("the rating dialog", () -> showingDialog() != null && texts(showingDialog().getWindow().getDecorView()).contains("评价本次行程"));
         server.rides.drive(PHONE, 21);
         waitUntil("the rating screen on arrival", () -> started("EvaluateActivity"));
+        // Android re-creates Main (a change of settings, or the person back to an ended process): the rating dialog comes back.
+        List<String> rating = texts(showingDialog().getWindow().getDecorView());
+        home.recreate();
+        waitUntil("Main again", home::isDestroyed);
+        assertEquals(rating, texts(showingDialog().getWindow().getDecorView()));
     }
 
     @Test
@@ -216,6 +221,28 @@ public class CallTest extends AppTestSupport {
         Activity result = next();
         assertTrue(shows(result, "取消订单成功！") && shows(result, "软件园站"));
         waitUntil("Main back to choosing", () -> !home.findViewById(R.id.callCarView).isShown());
+    }
+
+    /** After three cancels in a day a call shows the wait instead, also as Android re-creates the screen. */
+    @Test
+    public void aCallAfterThreeCancelsInADayShowsTheWait() {
+        MainActivity home = openMain("00:00:00", "23:59:59");
+        for (int i = 0; i < 3; i++) {
+            call();
+            tap(home.findViewById(R.id.callCarView).findViewById(R.id.viewCancle));
+            waitUntil("the cancel dialog", () -> showingDialog() != null);
+            tap(showingDialog().findViewById(R.id.btnLeft));
+            next();
+            waitUntil("Main back to choosing", () -> !home.findViewById(R.id.callCarView).isShown());
+        }
+        Activity complete = chooseRide("软件园站");
+        tap(complete.findViewById(R.id.btnCall));
+        waitUntil("the wait", () -> showingDialog() != null && withText(showingDialog().getWindow().getDecorView(), "我知道了") != null);
+        List<String> wait = texts(showingDialog().getWindow().getDecorView());
+        assertTrue(wait.toString(), wait.get(wait.size() - 2).startsWith("您已取消 3 次，需等待 "));
+        complete.recreate();
+        waitUntil("the screen again", complete::isDestroyed);
+        assertEquals(wait, texts(showingDialog().getWindow().getDecorView()));
     }
 
     /** Cancelling on the check's result and calling again sends the same ride once Main shows again. */

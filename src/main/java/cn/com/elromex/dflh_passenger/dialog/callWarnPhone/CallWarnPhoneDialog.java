@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger.dialog.callWarnPhone;
 
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -36,10 +37,14 @@ public class CallWarnPhoneDialog extends BaseFragmentDialog<CallWarnPhoneDialogP
 
     private CallWarnPhoneDialog(Builder builder) {
         phone = builder.phone;
+        Bundle bundle = new Bundle();
+        bundle.putString("phone", phone);
+        setArguments(bundle);
     }
 
     /**
-     * phone is only set through the Builder; with this constructor it stays null.
+     * phone is only set through the Builder, which keeps it in the arguments; initViews reads it
+     * back from there, also when Android re-creates the dialog with this constructor.
      */
     public CallWarnPhoneDialog(){
 
@@ -54,6 +59,7 @@ public class CallWarnPhoneDialog extends BaseFragmentDialog<CallWarnPhoneDialogP
     public void initViews() {
         mPresenter = new CallWarnPhoneDialogPresenter();
         mPresenter.attachView(this);
+        phone = getArguments().getString("phone");
         // Must exist before any click, since both onClick and onRequestPermissionsResult use it.
         phoneCallUtil = new PhoneCallUtil(getContext());
         textPhone.setText(phone);

@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger.dialog.cancleOrder;
 
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.Gravity;
 import android.view.View;
@@ -46,8 +47,8 @@ public class CancelOrderDialog extends BaseFragmentDialog<CancelOrderDialogPrese
     private View inflate;
 
     /**
-     * This is set only through the Builder. getLayout and initIntent both read it, so it must be
-     * set before the dialog is shown.
+     * The Builder sets this and keeps it in the arguments, from which getLayout reads it back, so a
+     * dialog that Android re-creates has it too. initIntent reads it after getLayout.
      */
     private IntentBean intentBean;//参数包
 
@@ -61,6 +62,7 @@ public class CancelOrderDialog extends BaseFragmentDialog<CancelOrderDialogPrese
     protected int getLayout() {
         // The layout resource is chosen per dialog type, so the type has to be known before
         // inflation.
+        intentBean = (IntentBean) getArguments().getSerializable("intentBean");
         return  CancleOrderDialogType.layout(intentBean.getType());
     }
 
@@ -136,7 +138,7 @@ public class CancelOrderDialog extends BaseFragmentDialog<CancelOrderDialogPrese
 
     /**
      * The presenter calls this only for type 3. It stays null when the Builder was given no
-     * listener.
+     * listener, and in a dialog that Android re-created.
      */
     @Override
     public OnDialogListener onDialogListener() {
@@ -194,10 +196,13 @@ public class CancelOrderDialog extends BaseFragmentDialog<CancelOrderDialogPrese
     private CancelOrderDialog(CancelOrderDialog.Builder builder) {
         intentBean = builder.intentBean;
         onDialogListener = builder.onDialogListener;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentBean", intentBean);
+        setArguments(bundle);
     }
     /**
      * Android needs a public no-arg constructor to re-create the fragment. A dialog made this way
-     * has no intentBean or listener.
+     * reads its intentBean back from the arguments, but has no listener.
      */
     public CancelOrderDialog() {
     }

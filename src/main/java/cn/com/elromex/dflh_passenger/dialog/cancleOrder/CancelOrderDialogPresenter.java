@@ -53,7 +53,7 @@ public class CancelOrderDialogPresenter extends BasePresenter<CancelOrderDialogC
 
     /**
      * For the left button, types 0, 2 and 4 cancel the order, type 1 closes the dialog, and type 3
-     * defers to the listener. Any other type does nothing.
+     * defers to the listener, if the dialog has one, and closes. Any other type does nothing.
      */
     @Override
     public void left() {
@@ -67,7 +67,9 @@ public class CancelOrderDialogPresenter extends BasePresenter<CancelOrderDialogC
                 getView().dismiss();
                 break;
             case 3:
-                getView().onDialogListener().left();
+                if (getView().onDialogListener() != null) {
+                    getView().onDialogListener().left();
+                }
                 getView().dismiss();
                 break;
         }
@@ -75,7 +77,7 @@ public class CancelOrderDialogPresenter extends BasePresenter<CancelOrderDialogC
 
     /**
      * For the right button, types 0 and 4 close the dialog, type 1 cancels, type 2 cancels with
-     * reCall set, and type 3 defers to the listener.
+     * reCall set, and type 3 defers to the listener, if the dialog has one, and closes.
      */
     @Override
     public void right() {
@@ -91,7 +93,9 @@ public class CancelOrderDialogPresenter extends BasePresenter<CancelOrderDialogC
                 reCall();
                 break;
             case 3:
-                getView().onDialogListener().right();
+                if (getView().onDialogListener() != null) {
+                    getView().onDialogListener().right();
+                }
                 getView().dismiss();
                 break;
         }

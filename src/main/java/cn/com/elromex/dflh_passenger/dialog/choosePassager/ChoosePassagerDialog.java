@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger.dialog.choosePassager;
 
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -35,11 +36,15 @@ public class ChoosePassagerDialog extends BaseFragmentDialog<ChoosePassagerDialo
     private IntentBean intentBean;
 
     /**
-     * This is the only place intentBean and onDialogListener are set. The no-arg constructor
-     * leaves both null.
+     * This is the only place intentBean and onDialogListener are set. intentBean is kept in the
+     * arguments too, and initIntent reads it back from there. The no-arg constructor leaves the
+     * listener null.
      */
     private ChoosePassagerDialog(Builder builder) {
         this.intentBean = builder.intentBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentBean", intentBean);
+        setArguments(bundle);
 
         this.onDialogListener = builder.onDialogListener;
     }
@@ -74,6 +79,7 @@ public class ChoosePassagerDialog extends BaseFragmentDialog<ChoosePassagerDialo
     public void initIntent() {
         // Hands the preselected friend to the presenter. initViews uses it to decide which option
         // starts highlighted.
+        intentBean = (IntentBean) getArguments().getSerializable("intentBean");
         mPresenter.intent(intentBean);
     }
 

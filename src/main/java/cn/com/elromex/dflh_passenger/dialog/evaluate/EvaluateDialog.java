@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger.dialog.evaluate;
 
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,9 @@ public class EvaluateDialog extends BaseFragmentDialog<EvaluateDialogPresenter> 
     private EvaluateDialog(Builder builder) {
         unbinder = builder.unbinder;
         intentBean = builder.intentBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentBean", intentBean);
+        setArguments(bundle);
     }
 
     public static Builder newEvaluateDialog() {
@@ -74,7 +78,9 @@ public class EvaluateDialog extends BaseFragmentDialog<EvaluateDialogPresenter> 
     @Override
     public void initIntent() {
         // Fills the presenter from the IntentBean given to the Builder, which supplies the labels,
-        // order, location and address.
+        // order, location and address. It is read back from the arguments, so a dialog that
+        // Android re-creates has it too.
+        intentBean = (IntentBean) getArguments().getSerializable("intentBean");
         mPresenter.intent(intentBean);
     }
 

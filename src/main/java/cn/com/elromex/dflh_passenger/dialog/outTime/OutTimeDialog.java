@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger.dialog.outTime;
 
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -33,11 +34,14 @@ public class OutTimeDialog extends BaseFragmentDialog<OutTimeDialogPresenter> im
     }
 
     /**
-     * Only the builder sets time. With the no-argument constructor it stays null, and string
-     * concatenation then prints "null".
+     * Only the builder sets time. It is kept in the arguments, from which initViews reads it back,
+     * also in a dialog that Android re-creates through the no-argument constructor.
      */
     private OutTimeDialog(Builder builder) {
         time = builder.time;
+        Bundle bundle = new Bundle();
+        bundle.putString("time", time);
+        setArguments(bundle);
     }
 
     @Override
@@ -54,6 +58,7 @@ public class OutTimeDialog extends BaseFragmentDialog<OutTimeDialogPresenter> im
     public void initViews() {
         mPresenter = new OutTimeDialogPresenter();
         mPresenter.attachView(this);
+        time = getArguments().getString("time");
         // The span bounds come from the lengths of these two literals, so any wording change must
         // be made in setSpan too. Example: the prefix is 9 chars and the suffix 13; with time
         // "8:00-20:00" (10 chars) s1 is 32 chars and the span covers 9 to 19.

@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger.dialog.share;
 
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -35,11 +36,15 @@ public class ShareDialog extends BaseFragmentDialog<ShareDialogPresenter> implem
     }
 
     /**
-     * Only the Builder reaches this. The public no-arg constructor leaves intentBean null.
+     * Only the Builder reaches this. It keeps intentBean in the arguments, from which initIntent
+     * reads it back, also in a dialog that Android re-creates through the no-arg constructor.
      */
     private ShareDialog(Builder builder) {
         unbinder=builder.unbinder;
         intentBean=builder.intentBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentBean", intentBean);
+        setArguments(bundle);
     }
     public static Builder newShareDialog(){
         return new Builder();
@@ -56,6 +61,7 @@ public class ShareDialog extends BaseFragmentDialog<ShareDialogPresenter> implem
     @Override
     public void initIntent() {
         // intentBean must be non-null, because the presenter reads its order info at once.
+        intentBean = (IntentBean) getArguments().getSerializable("intentBean");
         mPresenter.intent(intentBean);
     }
 

@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger.dialog.wenXinTiShi;
 
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -61,8 +62,8 @@ public class WenXinTiShiDialog extends BaseFragmentDialog<WenXinTiShiDialogPrese
     }
 
     /**
-     * Builder values are copied once here; the public constructor leaves every field at its
-     * default.
+     * Builder values are copied once here and kept in the arguments, from which initViews reads
+     * them back, also in a dialog that Android re-creates through the public constructor.
      */
     private WenXinTiShiDialog(Builder builder) {
         unbinder = builder.unbinder;
@@ -70,6 +71,12 @@ public class WenXinTiShiDialog extends BaseFragmentDialog<WenXinTiShiDialogPrese
         type = builder.type;
         count = builder.count;
         date = builder.date;
+        Bundle bundle = new Bundle();
+        bundle.putString("time", time);
+        bundle.putInt("type", type);
+        bundle.putInt("count", count);
+        bundle.putString("date", date);
+        setArguments(bundle);
     }
 
     public static Builder newWenXinTiShiDialog() {
@@ -80,6 +87,10 @@ public class WenXinTiShiDialog extends BaseFragmentDialog<WenXinTiShiDialogPrese
     public void initViews() {
         mPresenter = new WenXinTiShiDialogPresenter();
         mPresenter.attachView(this);
+        time = getArguments().getString("time");
+        type = getArguments().getInt("type");
+        count = getArguments().getInt("count");
+        date = getArguments().getString("date");
         if (type == jiaoCheYanZhengShiBai) {
             String num = String.valueOf(count);
             // Used when date fails to parse: 30 * 60 * 1000 = 1,800,000 ms, shown from 1800

@@ -1,5 +1,6 @@
 package zjb.com.baselibrary.view.dialog.callPhone;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,13 +39,17 @@ public class CallPhoneDialog extends BaseFragmentDialog<CallPhoneDialogPresenter
 
 
     /**
-     * With this constructor, phone stays null.
+     * With this constructor, as Android re-creates the dialog, initViews reads phone back from the
+     * arguments that the Builder's constructor set.
      */
     public CallPhoneDialog() {
     }
 
     private CallPhoneDialog(Builder builder) {
         this.phone = builder.phone;
+        Bundle bundle = new Bundle();
+        bundle.putString("phone", phone);
+        setArguments(bundle);
     }
 
     public static Builder newCallPhoneDialog() {
@@ -88,6 +93,7 @@ public class CallPhoneDialog extends BaseFragmentDialog<CallPhoneDialogPresenter
         // initialised.
         mPresenter = new CallPhoneDialogPresenter();
         mPresenter.attachView(this);
+        phone = getArguments().getString("phone");
 
         textDes.setText(phone);
         // Created here, so onRequestPermissionsResult and the sure button both rely on initViews

@@ -1,5 +1,6 @@
 package zjb.com.baselibrary.view.dialog.update;
 
+import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.Button;
@@ -48,6 +49,9 @@ public class UpdateDialog extends BaseFragmentDialog<UpdateDialogPresenter> impl
     private UpdateDialog(Builder builder) {
         intentBean = builder.intentBean;
         onDialogListener = builder.onDialogListener;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("intentBean", intentBean);
+        setArguments(bundle);
     }
 
     public UpdateDialog() {
@@ -71,6 +75,7 @@ public class UpdateDialog extends BaseFragmentDialog<UpdateDialogPresenter> impl
 
     @Override
     public void initIntent() {
+        intentBean = (IntentBean) getArguments().getSerializable("intentBean");
         mPresenter.getIntent(intentBean);
     }
 
