@@ -97,6 +97,27 @@ public class SetTest extends AppTestSupport {
         assertEquals(300_000, new File(install.getData().getPath()).length());
     }
 
+    /** A forced update whose file cannot be fetched: the dialog, also as Android re-creates the screen, offers the download again. */
+    @Test
+    public void aFailedDownloadOfAForcedUpdateCanBeTriedAgain() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        server.publishEdition(21111103, "1.0.7", "修复了一些问题", 1, "http://127.0.0.1:9/passenger-1.0.7.apk");
+        SetActivity set = openSettings();
+        waitUntil("the silent check", () -> set.findViewById(R.id.viewVerionRed).getVisibility() == View.VISIBLE);
+        tap(set.findViewById(R.id.viewVersion));
+        waitUntil("the update dialog", () -> showingDialog() != null && showingDialog().findViewById(R.id.textVersionName) != null);
+        set.recreate(); // as Android does after a change of settings, or as the person comes back to an ended process
+        waitUntil("the screen again", set::isDestroyed);
+        Dialog update = showingDialog();
+        assertEquals("1.0.7", ((TextView) update.findViewById(R.id.textVersionName)).getText().toString());
+        for (int attempt = 0; attempt < 2; attempt++) {
+            tap(update.findViewById(R.id.btnSure));
+            tap(showingDialog().findViewById(R.id.btnSure)); // off Wi-Fi, the app asks first
+            waitUntil("the failure", () -> update.findViewById(R.id.btnSure).getVisibility() == View.VISIBLE);
+            assertEquals("下载失败", lastToast());
+        }
+    }
+
     @Test
     public void theAccountIsRemovedWithTheSmsCodeOnly() {
         SetActivity set = openSettings();

@@ -101,6 +101,9 @@ public class UpdateDialogPresenter extends BasePresenter<UpdateDialogContract.Vi
             @Override
             public void onError(String ex) {
                 getView().showToast(ex);
+                // Shows the dialog as it opened, with its confirm button, so the download can be
+                // tried again.
+                getView().initViews();
             }
 
             @Override

@@ -109,6 +109,9 @@ public class UpdateDialogPresenter extends BasePresenter<UpdateDialogContract.Vi
             @Override
             public void onError(String msg) {
                 getView().showToast(msg);
+                // Shows the dialog as it opened, with its confirm button, so the download can be
+                // tried again.
+                getView().initViews();
             }
 
             @Override
