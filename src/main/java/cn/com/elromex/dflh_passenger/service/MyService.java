@@ -161,12 +161,14 @@ public class MyService extends Service implements MyServiceContract.Presenter, A
 
             @Override
             public void onError(String str) {
+                // The request did not reach the server: the number is cached again, so the next
+                // reconnect sends it.
+                ACacheX.putAsString("app", "phone", phone);
             }
         });
 
-        // The cached phone is cleared as soon as the request is queued, whatever the result. Each
-        // saved number is sent at most once, and a later reconnect does nothing until a new one is
-        // saved.
+        // The cached phone is cleared as soon as the request is queued. A request that fails puts
+        // it back, and one that reaches the server sends each saved number once.
         ACacheX.putAsString("app", "phone", "");
 
         LogUtil.LogShitou("MyService-onReceive", "上传电话" + phone);

@@ -12,10 +12,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 
 import com.jude.easyrecyclerview.EasyRecyclerView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +42,7 @@ import cn.com.elromex.dflh_passenger.activity.main.MainActivity;
 import cn.com.elromex.dflh_passenger.activity.security.SecurityActivity;
 import cn.com.elromex.dflh_passenger.app.App;
 import cn.com.elromex.dflh_passenger.service.MyService;
+import zjb.com.baselibrary.utils.ACacheX;
 import zjb.com.baselibrary.view.EditTextWithDel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +149,7 @@ public class SafetyTest extends AppTestSupport {
     }
 
     @Test
-    public void emergencyFromMainSetsUpAContactThenCallsItAndReportsTheAlarm() {
+    public void emergencyFromMainSetsUpAContactThenCallsItAndReportsTheAlarm() throws IOException {
         MainActivity main = main();
         App.init(); // as the consent at the start does: the device id the service reports with
         // Main starts the service; the emergency button shows during a ride.
@@ -173,8 +183,32 @@ public class SafetyTest extends AppTestSupport {
             tap(row(list, 1));
             assertEquals("tel:13900000010", shadowOf(list).getNextStartedActivity().getDataString());
             waitUntil("the second report", () -> server.people.rescues.size() == 2);
+
+            // A report that the network drops is sent again as the network comes back.
+            try (ServerSocket down = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+                down.setSoTimeout(10);
+                System.setProperty("app.host", "http://127.0.0.1:" + down.getLocalPort() + "/");
+                tap(row(list, 1));
+                waitUntil("the dropped report", () -> drops(down, "rescue/addInfo"));
+            }
+            waitUntil("the number kept", () -> "13900000010".equals(ACacheX.getAsString("app", "phone")));
+            System.setProperty("app.host", server.url());
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            waitUntil("the third report", () -> server.people.rescues.size() == 3);
         } finally {
             service.destroy();
+        }
+    }
+
+    /** Takes one request at a host that drops it unanswered: whether it was for path. */
+    private static boolean drops(ServerSocket host, String path) {
+        try (Socket request = host.accept()) {
+            request.setSoTimeout(1000);
+            return new BufferedReader(new InputStreamReader(request.getInputStream())).readLine().contains(path);
+        } catch (SocketTimeoutException e) {
+            return false;
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
     }
 }
