@@ -100,14 +100,14 @@ public class FormItemView extends LinearLayout {
                 ViewGroup.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, Float.parseFloat(weightArray[i].toString()));
                 itemTextView.setLayoutParams(lp);
                 if (textPosition != null) {
-                    // When present, textPosition needs an integer entry per item. LEFT gives END
-                    // gravity, CENTER gives CENTER, and any other value gives START.
+                    // When present, textPosition needs an integer entry per item. LEFT gives START
+                    // gravity, CENTER gives CENTER, and any other value gives END.
                     if (Integer.parseInt(textPosition[i].toString()) == LEFT) {
-                        itemTextView.setGravity(Gravity.END);
+                        itemTextView.setGravity(Gravity.START);
                     } else if (Integer.parseInt(textPosition[i].toString()) == CENTER) {
                         itemTextView.setGravity(Gravity.CENTER);
                     } else {
-                        itemTextView.setGravity(Gravity.START);
+                        itemTextView.setGravity(Gravity.END);
                     }
                 }
                 itemTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);

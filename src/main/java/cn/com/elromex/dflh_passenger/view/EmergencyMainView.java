@@ -143,7 +143,7 @@ public class EmergencyMainView extends BaseFrameLayout {
         removeRunnable();
     }
 
-    @OnClick(R.id.btn)
+    @OnClick(R.id.imageImg)
     public void onClick() {
         // Each tap toggles; a manual open reaches 1.5 and re-arms the 15 second collapse.
         open(!open);

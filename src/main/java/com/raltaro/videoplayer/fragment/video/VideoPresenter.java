@@ -14,10 +14,14 @@ public class VideoPresenter extends BasePresenter <VideoContract.View> implement
     private int type;
 
     /**
-     * Expects a non-null bean. url() and type() return null and 0 until this runs.
+     * A null bean, which VideoFragment.getInstance allows, leaves the fragment offline. url() and
+     * type() return null and 0 until a bean is given.
      */
     @Override
     public void intent(IntentBean intentBean) {
+        if (intentBean == null) {
+            return;
+        }
         flv = intentBean.getValue();
         online = intentBean.isOnline();
         type = intentBean.getType();
