@@ -86,6 +86,15 @@ public class Rides {
         });
     }
 
+    /** Records that the user cancelled rides earlier today, as calls and cancels do. */
+    public void cancelledToday(String phone, int times) {
+        synchronized (server) {
+            for (int i = 0; i < times; i++) {
+                cancels.computeIfAbsent(server.users.get(phone).get("id").getAsInt(), k -> new ArrayList<>()).add(System.currentTimeMillis());
+            }
+        }
+    }
+
     /** Moves the user's newest order to a status, as the car and its dispatch do. */
     public void drive(String phone, int status) {
         synchronized (server) {

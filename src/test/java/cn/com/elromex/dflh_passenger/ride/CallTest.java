@@ -226,15 +226,8 @@ public class CallTest extends AppTestSupport {
     /** After three cancels in a day a call shows the wait instead, also as Android re-creates the screen. */
     @Test
     public void aCallAfterThreeCancelsInADayShowsTheWait() {
-        MainActivity home = openMain("00:00:00", "23:59:59");
-        for (int i = 0; i < 3; i++) {
-            call();
-            tap(home.findViewById(R.id.callCarView).findViewById(R.id.viewCancle));
-            waitUntil("the cancel dialog", () -> showingDialog() != null);
-            tap(showingDialog().findViewById(R.id.btnLeft));
-            next();
-            waitUntil("Main back to choosing", () -> !home.findViewById(R.id.callCarView).isShown());
-        }
+        openMain("00:00:00", "23:59:59");
+        server.rides.cancelledToday(PHONE, 3);
         Activity complete = chooseRide("软件园站");
         tap(complete.findViewById(R.id.btnCall));
         waitUntil("the wait", () -> showingDialog() != null && withText(showingDialog().getWindow().getDecorView(), "我知道了") != null);
