@@ -1,5 +1,6 @@
 package cn.com.elromex.dflh_passenger;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -226,6 +227,17 @@ public abstract class AppTestSupport {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Android re-creates the screen (a change of settings, or the person back to an ended
+     * process): the dialog that shows comes back as it was.
+     */
+    public static void recreateKeepsTheDialog(Activity screen) {
+        List<String> shown = texts(showingDialog().getWindow().getDecorView());
+        screen.recreate();
+        waitUntil("the screen again", screen::isDestroyed);
+        assertEquals(shown, texts(showingDialog().getWindow().getDecorView()));
     }
 
     public static Dialog showingDialog() {

@@ -99,10 +99,7 @@ public class OrderListTest extends OrdersTestSupport {
         JsonObject ride = server.history.addBooking(PHONE, 1, 0, 0);
         Activity detail = openRow(openList(R.id.viewYuYue), "待体验");
         tap(detail.findViewById(R.id.orderDetail02View).findViewById(R.id.btnCancleYuYue));
-        List<String> shown = texts(showingDialog().getWindow().getDecorView());
-        detail.recreate();
-        waitUntil("the screen again", detail::isDestroyed);
-        assertEquals(shown, texts(showingDialog().getWindow().getDecorView()));
+        recreateKeepsTheDialog(detail);
         tap(showingDialog().findViewById(R.id.btnRight));
         assertNull(showingDialog());
         assertEquals(0, ride.get("cancelFlag").getAsInt());

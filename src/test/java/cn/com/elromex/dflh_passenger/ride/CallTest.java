@@ -204,11 +204,7 @@ public class CallTest extends AppTestSupport {
         waitUntil("the rating dialog", () -> showingDialog() != null && texts(showingDialog().getWindow().getDecorView()).contains("评价本次行程"));
         server.rides.drive(PHONE, 21);
         waitUntil("the rating screen on arrival", () -> started("EvaluateActivity"));
-        // Android re-creates Main (a change of settings, or the person back to an ended process): the rating dialog comes back.
-        List<String> rating = texts(showingDialog().getWindow().getDecorView());
-        home.recreate();
-        waitUntil("Main again", home::isDestroyed);
-        assertEquals(rating, texts(showingDialog().getWindow().getDecorView()));
+        recreateKeepsTheDialog(home);
     }
 
     @Test
@@ -233,9 +229,7 @@ public class CallTest extends AppTestSupport {
         waitUntil("the wait", () -> showingDialog() != null && withText(showingDialog().getWindow().getDecorView(), "我知道了") != null);
         List<String> wait = texts(showingDialog().getWindow().getDecorView());
         assertTrue(wait.toString(), wait.get(wait.size() - 2).startsWith("您已取消 3 次，需等待 "));
-        complete.recreate();
-        waitUntil("the screen again", complete::isDestroyed);
-        assertEquals(wait, texts(showingDialog().getWindow().getDecorView()));
+        recreateKeepsTheDialog(complete);
     }
 
     /** Cancelling on the check's result and calling again sends the same ride once Main shows again. */

@@ -106,8 +106,7 @@ public class SetTest extends AppTestSupport {
         waitUntil("the silent check", () -> set.findViewById(R.id.viewVerionRed).getVisibility() == View.VISIBLE);
         tap(set.findViewById(R.id.viewVersion));
         waitUntil("the update dialog", () -> showingDialog() != null && showingDialog().findViewById(R.id.textVersionName) != null);
-        set.recreate(); // as Android does after a change of settings, or as the person comes back to an ended process
-        waitUntil("the screen again", set::isDestroyed);
+        recreateKeepsTheDialog(set);
         Dialog update = showingDialog();
         assertEquals("1.0.7", ((TextView) update.findViewById(R.id.textVersionName)).getText().toString());
         for (int attempt = 0; attempt < 2; attempt++) {
